@@ -60,7 +60,7 @@ public class TaskManagementMainActivity extends MyActivity {
         adapter.addData(mDataList);
         adapter.setOnClickListener(new TaskManagementAdapter.OnClickListener() {
             @Override
-            public void String(int position, String msg) {
+            public void onItemClick(int position, String msg) {
                 // Rows are matched by their displayed text, so the three string resources must
                 // stay distinct. The task_source values must match the ones
                 // TaskManagementListActivity checks.

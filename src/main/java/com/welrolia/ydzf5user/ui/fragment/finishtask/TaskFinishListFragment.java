@@ -36,6 +36,7 @@ import com.welrolia.ydzf5user.api.ApiErrorMessage;
 import com.welrolia.ydzf5user.api.BaseApiListener;
 import com.welrolia.ydzf5user.api.CheckApi;
 import com.welrolia.ydzf5user.api.TaskManagementApi;
+import com.welrolia.ydzf5user.bean.ApiResponse;
 import com.welrolia.ydzf5user.bean.CityBean;
 import com.welrolia.ydzf5user.bean.TaskFinishBean;
 import com.welrolia.ydzf5user.bean.TaskFinishListBean;
@@ -234,7 +235,7 @@ public class TaskFinishListFragment extends Fragment {
     List<CityBean> cityData;
 
     private void requestCity() {
-        Call<List<CityBean>> call = RetrofitBaseUtils.getInstance().create(CheckApi.class)
+        Call<ApiResponse<List<CityBean>>> call = RetrofitBaseUtils.getInstance().create(CheckApi.class)
                 .getCityList("130600");
         call.enqueue(new BaseApiListener<List<CityBean>>() {
             @Override
@@ -302,7 +303,7 @@ public class TaskFinishListFragment extends Fragment {
 
         String string = new Gson().toJson(map);
         RequestBody body = RequestBody.create(mediaType, string);
-        Call<TaskFinishBean> call = RetrofitBaseUtils.getInstance().create(TaskManagementApi.class)
+        Call<ApiResponse<TaskFinishBean>> call = RetrofitBaseUtils.getInstance().create(TaskManagementApi.class)
                 .getJbrwList(body);
         call.enqueue(new BaseApiListener<TaskFinishBean>() {
             @Override
