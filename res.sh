@@ -8,9 +8,9 @@ mkdir -p "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tool
 S=(); P=()
 for a in "$T"/aar/*.aar; do
   d=${a%.aar}
-  if [ ! -d "$d" ]; then
-    unzip -qo "$a" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$T/classes" -x 'META-INF/*'
+  [ -d "$d" ] || unzip -qo "$a" -d "$d"
+  if [ -f "$d/classes.jar" ] && [ ! -f "$T/classes/.${d##*/}" ]; then
+    unzip -qo "$d/classes.jar" -d "$T/classes" -x 'META-INF/*' && touch "$T/classes/.${d##*/}"
   fi
   if [ -d "$d/res" ] && [ -n "$(ls "$d/res")" ]; then
     S+=(-S "$d/res")

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welrolia.ydzf5user.R;
 import com.welrolia.ydzf5user.bean.EnforceListBean;
+import com.welrolia.ydzf5user.global.Global;
 import com.welrolia.ydzf5user.view.ImageViewDialog;
 
 import java.util.List;
@@ -78,7 +79,7 @@ public class EnforceListAdapter extends RecyclerView.Adapter {
                     // getXctp is appended to the fixed prefix with no separator, so the value must
                     // supply its own leading path part.
                     ImageViewDialog dialog = new ImageViewDialog(mContext,
-                            "http://203.0.113.10:10220/api-bdzhydzf" + mDataList.get(position).getXctp());
+                            Global.IMAGE_BASE_URL + mDataList.get(position).getXctp());
                     dialog.show();
                 }
             });

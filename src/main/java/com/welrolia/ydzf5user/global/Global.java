@@ -1,11 +1,13 @@
 package com.welrolia.ydzf5user.global;
 
 public class Global {
-    public final static String BASE_URL="http://203.0.113.10:10220/api-bdzhydzf/zhydzf/";
-    public final static String BASE_URL_IP="http://203.0.113.10:10220/api-bdzhydzf/";
-    public final static String BASE_USER_URL="http://203.0.113.10:10220/";
-    public final static String IMAGE_BASE_URL="http://203.0.113.10:10220/api-bdzhydzf";
-    public final static String IMAGE_ZJMJ_URL="http://203.0.113.10:10220/api-bdzjmj";
+    public final static String HOST=System.getProperty("ydzf.host","203.0.113.10");
+    public final static String BASE_URL="http://"+HOST+":10220/api-bdzhydzf/zhydzf/";
+    public final static String BASE_URL_IP="http://"+HOST+":10220/api-bdzhydzf/";
+    public final static String BASE_USER_URL="http://"+HOST+":10220/";
+    public final static String IMAGE_BASE_URL="http://"+HOST+":10220/api-bdzhydzf";
+    public final static String PRIVACY_URL="http://"+HOST+":38080/privacy/";
+    public final static String IMAGE_ZJMJ_URL="http://"+HOST+":10220/api-bdzjmj";
 //    保定地区码
     public final static String CITY_BAODING="130600";
     public final static String CITY_TANGSHANG="130200";
@@ -30,12 +32,12 @@ public class Global {
     public final static String WEB_URL="web_url";
     public final static String WEB_TITLE="web_title";
 
-    public final static String WEB_ENDORCE_ENTRANCE="https://203.0.113.10:11443/bdydzf_h5/#/entrance";
-    public final static String WEB_ENDORCE_BLACKLIST="https://203.0.113.10:11443/bdydzf_h5/#/blacklisted";
-    public final static String WEB_ENDORCE_MAP="https://203.0.113.10:11443/bdydzf_h5/#/map";
-    public final static String WEB_ENDORCE_JCSH="https://203.0.113.10:11443/bdydzf_h5/#/jcsh";
-    public final static String WEB_ENDORCE_HMD="https://203.0.113.10:11443/bdydzf_h5/#/hmd";
-    public final static String WEB_ENDORCE_YJGK="https://203.0.113.10:11443/bdydzf_h5/#/yjgk";
+    public final static String WEB_ENDORCE_ENTRANCE="https://"+HOST+":11443/bdydzf_h5/#/entrance";
+    public final static String WEB_ENDORCE_BLACKLIST="https://"+HOST+":11443/bdydzf_h5/#/blacklisted";
+    public final static String WEB_ENDORCE_MAP="https://"+HOST+":11443/bdydzf_h5/#/map";
+    public final static String WEB_ENDORCE_JCSH="https://"+HOST+":11443/bdydzf_h5/#/jcsh";
+    public final static String WEB_ENDORCE_HMD="https://"+HOST+":11443/bdydzf_h5/#/hmd";
+    public final static String WEB_ENDORCE_YJGK="https://"+HOST+":11443/bdydzf_h5/#/yjgk";
     public final static String NOTIFICATION_TYPE="notification_type";
     public final static String NOTIFICATION_ID="notification_id";
     public final static String TYPE_CHECK="type_check";

@@ -9,6 +9,7 @@ import androidx.annotation.RequiresPermission;
 
 import com.hjq.toast.ToastUtils;
 import com.welrolia.ydzf5user.common.MyApplication;
+import com.welrolia.ydzf5user.global.Global;
 
 import java.io.File;
 import java.io.IOException;
@@ -97,7 +98,7 @@ public class RetrofitUserUtils {
 
             if (mRetrofit == null) {
                 mRetrofit = new Retrofit.Builder()
-                        .baseUrl("http://203.0.113.10:10220/")
+                        .baseUrl(Global.BASE_USER_URL)
                         .addConverterFactory(GsonConverterFactory.create())//这里因为是json数据，故添加Gson，如果是文本数据，则添加文本的
                         .addConverterFactory(ScalarsConverterFactory.create())
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -9,6 +9,7 @@ import androidx.annotation.RequiresPermission;
 
 import com.hjq.toast.ToastUtils;
 import com.welrolia.ydzf5user.common.MyApplication;
+import com.welrolia.ydzf5user.global.Global;
 import com.welrolia.ydzf5user.utils.Preferences;
 
 import java.io.File;
@@ -99,7 +100,7 @@ public class RetrofitUtils {
 
             if (mRetrofit == null) {
                 mRetrofit = new Retrofit.Builder()
-                        .baseUrl("http://203.0.113.10:10220/api-bdzhydzf/zhydzf/")
+                        .baseUrl(Global.BASE_URL)
                         .addConverterFactory(GsonConverterFactory.create())//这里因为是json数据，故添加Gson，如果是文本数据，则添加文本的
                         .addConverterFactory(ScalarsConverterFactory.create())
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

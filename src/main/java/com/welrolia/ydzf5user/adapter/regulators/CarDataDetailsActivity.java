@@ -13,6 +13,7 @@ import com.welrolia.ydzf5user.api.BaseApiListener;
 import com.welrolia.ydzf5user.api.RegulateApi;
 import com.welrolia.ydzf5user.bean.CarDataDetailsBean;
 import com.welrolia.ydzf5user.common.MyActivity;
+import com.welrolia.ydzf5user.global.Global;
 import com.welrolia.ydzf5user.net.RetrofitBaseUtils;
 import com.welrolia.ydzf5user.view.ImageViewDialog;
 
@@ -58,7 +59,7 @@ public class CarDataDetailsActivity extends MyActivity {
                 if (!TextUtils.isEmpty(mImgUrl)){
                     // This base address must match the one used by Glide below, or the dialog and
                     // the thumbnail will load different images.
-                    new ImageViewDialog(getActivity(),"http://203.0.113.10:10220/api-bdzjmj"+mImgUrl).show();
+                    new ImageViewDialog(getActivity(),Global.IMAGE_ZJMJ_URL+mImgUrl).show();
                 }
             }
         });
@@ -90,7 +91,7 @@ public class CarDataDetailsActivity extends MyActivity {
                 RequestOptions options = new RequestOptions()
                         .placeholder(R.mipmap.img_fail);
                 Glide.with(getActivity())
-                        .load("http://203.0.113.10:10220/api-bdzjmj"+mImgUrl)
+                        .load(Global.IMAGE_ZJMJ_URL+mImgUrl)
                         .apply(options)
                         .into(mImg);
             }

@@ -27,6 +27,7 @@ import com.welrolia.ydzf5user.api.BaseApiListener;
 import com.welrolia.ydzf5user.api.UserApi;
 import com.welrolia.ydzf5user.bean.czbean.ZwrxxBean;
 import com.welrolia.ydzf5user.common.MyActivity;
+import com.welrolia.ydzf5user.global.Global;
 import com.welrolia.ydzf5user.net.RetrofitUtils;
 import com.welrolia.ydzf5user.ui.activity.WebViewActivity;
 import com.welrolia.ydzf5user.ui.activity.mutual.QuestionActivity;
@@ -227,7 +228,7 @@ public class SafeManagerMainActivity extends MyActivity {
                     // Each H5 tile opens a route on the same web base, and "hide" is passed
                     // through to WebViewActivity unchanged. The text view above and task 03 both
                     // open the #/hmd route.
-                    String url = "https://203.0.113.10:11443/bdydzf_h5/#/yjgk";
+                    String url = Global.WEB_ENDORCE_YJGK;
                     WebViewActivity.start(SafeManagerMainActivity.this, url, "hide");
 
                 }
@@ -238,7 +239,7 @@ public class SafeManagerMainActivity extends MyActivity {
             @Override
             public void onClick(View v) {
                 if (RetrofitUtils.isNetworkAvailable(SafeManagerMainActivity.this)) {
-                    String url = "https://203.0.113.10:11443/bdydzf_h5/#/hmd";
+                    String url = Global.WEB_ENDORCE_HMD;
                     WebViewActivity.start(SafeManagerMainActivity.this, url, "hide");
 
                 }
@@ -250,7 +251,7 @@ public class SafeManagerMainActivity extends MyActivity {
             @Override
             public void onClick(View v) {
                 if (RetrofitUtils.isNetworkAvailable(SafeManagerMainActivity.this)) {
-                    String url = "https://203.0.113.10:11443/bdydzf_h5/#/entrance";
+                    String url = Global.WEB_ENDORCE_ENTRANCE;
                     WebViewActivity.start(SafeManagerMainActivity.this, url, "hide");
 
                 }
@@ -261,7 +262,7 @@ public class SafeManagerMainActivity extends MyActivity {
             @Override
             public void onClick(View v) {
                 if (RetrofitUtils.isNetworkAvailable(SafeManagerMainActivity.this)) {
-                    String url = "https://203.0.113.10:11443/bdydzf_h5/#/blacklisted";
+                    String url = Global.WEB_ENDORCE_BLACKLIST;
                     WebViewActivity.start(SafeManagerMainActivity.this, url, "hide");
 
                 }
@@ -272,7 +273,7 @@ public class SafeManagerMainActivity extends MyActivity {
             @Override
             public void onClick(View v) {
                 if (RetrofitUtils.isNetworkAvailable(SafeManagerMainActivity.this)) {
-                    String url = "https://203.0.113.10:11443/bdydzf_h5/#/hmd";
+                    String url = Global.WEB_ENDORCE_HMD;
                     WebViewActivity.start(SafeManagerMainActivity.this, url, "hide");
 
                 }
@@ -283,7 +284,7 @@ public class SafeManagerMainActivity extends MyActivity {
             @Override
             public void onClick(View v) {
                 if (RetrofitUtils.isNetworkAvailable(SafeManagerMainActivity.this)) {
-                    String url = "https://203.0.113.10:11443/bdydzf_h5/#/jcsh";
+                    String url = Global.WEB_ENDORCE_JCSH;
                     WebViewActivity.start(SafeManagerMainActivity.this, url, "hide");
 
                 }

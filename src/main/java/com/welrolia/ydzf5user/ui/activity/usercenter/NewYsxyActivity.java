@@ -16,6 +16,7 @@ import com.hjq.bar.TitleBar;
 import com.luck.picture.lib.tools.ToastUtils;
 import com.welrolia.ydzf5user.R;
 import com.welrolia.ydzf5user.common.MyActivity;
+import com.welrolia.ydzf5user.global.Global;
 
 /**
  * Privacy agreement page. Leaving it is blocked until the checkbox is ticked.
@@ -56,7 +57,7 @@ public class NewYsxyActivity extends MyActivity {
         mWebNewYsxy.getSettings().setTextZoom(100); // 调整网页字体大小
         mWebNewYsxy.getSettings().setJavaScriptEnabled(true);
         // JavaScript is enabled for this page and for every page it links to.
-        mWebNewYsxy.loadUrl("http://203.0.113.10:38080/privacy/");
+        mWebNewYsxy.loadUrl(Global.PRIVACY_URL);
         mWebNewYsxy.setWebViewClient(new HelloMapWebViewClient());
     }
     /**

@@ -1,0 +1,27 @@
+package com.welrolia.ydzf5user.bean;
+
+public class CheckLocalListBean {
+    private int type;
+    private String time;
+    private String value;
+    private String result;
+
+    public CheckLocalListBean(int type, String time, String value, String result) {
+        this.type = type;
+        this.time = time;
+        this.value = value;
+        this.result = result;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,14 @@
+package com.welrolia.ydzf5user.bean;
+
+public class CityBean {
+    private String regionCode;
+    private String regionName;
+
+    public String getRegionCode() {
+        return regionCode;
+    }
+
+    public String getRegionName() {
+        return regionName;
+    }
+}

@@ -1,0 +1,4 @@
+package com.welrolia.ydzf5user.bean;
+
+public class ImagePathBean {
+}

@@ -1,0 +1,4 @@
+package com.welrolia.ydzf5user.bean.carowner;
+
+public class CarEchoBean {
+}

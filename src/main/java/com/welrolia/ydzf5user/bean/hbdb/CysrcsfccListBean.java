@@ -1,0 +1,13 @@
+package com.welrolia.ydzf5user.bean.hbdb;
+
+public class CysrcsfccListBean {
+    private String cph;
+    private String xctp;
+    private int lx;
+
+    public CysrcsfccListBean(String cph, String xctp, int lx) {
+        this.cph = cph;
+        this.xctp = xctp;
+        this.lx = lx;
+    }
+}

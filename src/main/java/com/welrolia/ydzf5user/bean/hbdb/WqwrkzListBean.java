@@ -1,0 +1,13 @@
+package com.welrolia.ydzf5user.bean.hbdb;
+
+public class WqwrkzListBean {
+    private String cph;
+    private String xctp;
+    private int lx;
+
+    public WqwrkzListBean(String cph, String xctp, int lx) {
+        this.cph = cph;
+        this.xctp = xctp;
+        this.lx = lx;
+    }
+}

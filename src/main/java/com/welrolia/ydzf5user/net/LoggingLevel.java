@@ -1,0 +1,5 @@
+package com.welrolia.ydzf5user.net;
+
+public enum LoggingLevel {
+    ALL
+}

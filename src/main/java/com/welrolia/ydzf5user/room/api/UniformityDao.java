@@ -1,0 +1,7 @@
+package com.welrolia.ydzf5user.room.api;
+
+import androidx.room.Dao;
+
+@Dao
+public interface UniformityDao {
+}

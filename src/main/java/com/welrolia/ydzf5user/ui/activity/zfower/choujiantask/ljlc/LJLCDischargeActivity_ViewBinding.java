@@ -1,0 +1,62 @@
+// Generated code from Butter Knife. Do not modify!
+package com.welrolia.ydzf5user.ui.activity.zfower.choujiantask.ljlc;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.welrolia.ydzf5user.R;
+import java.lang.IllegalStateException;
+import java.lang.Override;
+
+public class LJLCDischargeActivity_ViewBinding implements Unbinder {
+  private LJLCDischargeActivity target;
+
+  @UiThread
+  public LJLCDischargeActivity_ViewBinding(LJLCDischargeActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public LJLCDischargeActivity_ViewBinding(LJLCDischargeActivity target, View source) {
+    this.target = target;
+
+    target.mLjlcDischargeJcyj = Utils.findRequiredViewAsType(source, R.id.ljlc_discharge_jcyj, "field 'mLjlcDischargeJcyj'", Spinner.class);
+    target.mLjlcDischargeJcxm = Utils.findRequiredViewAsType(source, R.id.ljlc_discharge_jcxm, "field 'mLjlcDischargeJcxm'", Spinner.class);
+    target.mLjlcDischargeJcrq = Utils.findRequiredViewAsType(source, R.id.ljlc_discharge_jcrq, "field 'mLjlcDischargeJcrq'", TextView.class);
+    target.mLjlcDischargeJcjg1 = Utils.findRequiredViewAsType(source, R.id.ljlc_discharge_jcjg1, "field 'mLjlcDischargeJcjg1'", EditText.class);
+    target.mLjlcDischargeJcjg2 = Utils.findRequiredViewAsType(source, R.id.ljlc_discharge_jcjg2, "field 'mLjlcDischargeJcjg2'", EditText.class);
+    target.mLjlcDischargeJcjg3 = Utils.findRequiredViewAsType(source, R.id.ljlc_discharge_jcjg3, "field 'mLjlcDischargeJcjg3'", EditText.class);
+    target.mLjlcDischargePjz = Utils.findRequiredViewAsType(source, R.id.ljlc_discharge_pjz, "field 'mLjlcDischargePjz'", EditText.class);
+    target.mLjlcDischargeBzxz = Utils.findRequiredViewAsType(source, R.id.ljlc_discharge_bzxz, "field 'mLjlcDischargeBzxz'", EditText.class);
+    target.mLjlcDischargeLast = Utils.findRequiredViewAsType(source, R.id.ljlc_discharge_last, "field 'mLjlcDischargeLast'", Button.class);
+    target.mLjlcDischargeNext = Utils.findRequiredViewAsType(source, R.id.ljlc_discharge_next, "field 'mLjlcDischargeNext'", Button.class);
+    target.mLjlcDischargeJcjg = Utils.findRequiredViewAsType(source, R.id.ljlc_discharge_jcjg, "field 'mLjlcDischargeJcjg'", RadioGroup.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    LJLCDischargeActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mLjlcDischargeJcyj = null;
+    target.mLjlcDischargeJcxm = null;
+    target.mLjlcDischargeJcrq = null;
+    target.mLjlcDischargeJcjg1 = null;
+    target.mLjlcDischargeJcjg2 = null;
+    target.mLjlcDischargeJcjg3 = null;
+    target.mLjlcDischargePjz = null;
+    target.mLjlcDischargeBzxz = null;
+    target.mLjlcDischargeLast = null;
+    target.mLjlcDischargeNext = null;
+    target.mLjlcDischargeJcjg = null;
+  }
+}

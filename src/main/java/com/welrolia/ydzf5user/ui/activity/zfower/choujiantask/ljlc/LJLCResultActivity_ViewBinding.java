@@ -1,0 +1,64 @@
+// Generated code from Butter Knife. Do not modify!
+package com.welrolia.ydzf5user.ui.activity.zfower.choujiantask.ljlc;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.welrolia.ydzf5user.R;
+import java.lang.IllegalStateException;
+import java.lang.Override;
+
+public class LJLCResultActivity_ViewBinding implements Unbinder {
+  private LJLCResultActivity target;
+
+  @UiThread
+  public LJLCResultActivity_ViewBinding(LJLCResultActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public LJLCResultActivity_ViewBinding(LJLCResultActivity target, View source) {
+    this.target = target;
+
+    target.mLjlcResultNext = Utils.findRequiredViewAsType(source, R.id.ljlc_result_next, "field 'mLjlcResultNext'", Button.class);
+    target.mLjlcResultLast = Utils.findRequiredViewAsType(source, R.id.ljlc_result_last, "field 'mLjlcResultLast'", Button.class);
+    target.mLjlcResultSfcf = Utils.findRequiredViewAsType(source, R.id.ljlc_result_sfcf, "field 'mLjlcResultSfcf'", Spinner.class);
+    target.mLjlcResultCfrq = Utils.findRequiredViewAsType(source, R.id.ljlc_result_cfrq, "field 'mLjlcResultCfrq'", TextView.class);
+    target.mLjlcResultCfjnrq = Utils.findRequiredViewAsType(source, R.id.ljlc_result_cfjnrq, "field 'mLjlcResultCfjnrq'", TextView.class);
+    target.mLjlcResultCflx = Utils.findRequiredViewAsType(source, R.id.ljlc_result_cflx, "field 'mLjlcResultCflx'", Spinner.class);
+    target.mLjlcResultCfqf = Utils.findRequiredViewAsType(source, R.id.ljlc_result_cfqf, "field 'mLjlcResultCfqf'", Spinner.class);
+    target.mLjlcResultCfje = Utils.findRequiredViewAsType(source, R.id.ljlc_result_cfje, "field 'mLjlcResultCfje'", EditText.class);
+    target.mLjlcResultCfdd = Utils.findRequiredViewAsType(source, R.id.ljlc_result_cfdd, "field 'mLjlcResultCfdd'", EditText.class);
+    target.mLjlcResultZfry = Utils.findRequiredViewAsType(source, R.id.ljlc_result_zfry, "field 'mLjlcResultZfry'", EditText.class);
+    target.mLjlcResultZfrydw = Utils.findRequiredViewAsType(source, R.id.ljlc_result_zfrydw, "field 'mLjlcResultZfrydw'", EditText.class);
+    target.mLjlcResultSfcfLayout = Utils.findRequiredViewAsType(source, R.id.ljlc_result_sfcf_layout, "field 'mLjlcResultSfcfLayout'", LinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    LJLCResultActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mLjlcResultNext = null;
+    target.mLjlcResultLast = null;
+    target.mLjlcResultSfcf = null;
+    target.mLjlcResultCfrq = null;
+    target.mLjlcResultCfjnrq = null;
+    target.mLjlcResultCflx = null;
+    target.mLjlcResultCfqf = null;
+    target.mLjlcResultCfje = null;
+    target.mLjlcResultCfdd = null;
+    target.mLjlcResultZfry = null;
+    target.mLjlcResultZfrydw = null;
+    target.mLjlcResultSfcfLayout = null;
+  }
+}

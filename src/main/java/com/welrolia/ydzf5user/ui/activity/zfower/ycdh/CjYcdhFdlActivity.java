@@ -1,0 +1,186 @@
+package com.welrolia.ydzf5user.ui.activity.zfower.ycdh;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+
+import com.hjq.toast.ToastUtils;
+import com.welrolia.ydzf5user.R;
+import com.welrolia.ydzf5user.bean.event.UrlEvent;
+import com.welrolia.ydzf5user.common.MyActivity;
+import com.welrolia.ydzf5user.dao.CjYcdhFdl;
+import com.welrolia.ydzf5user.dao.RoomDataBase;
+import com.welrolia.ydzf5user.global.Global;
+import com.welrolia.ydzf5user.ui.activity.zfower.PictureActivity;
+import com.welrolia.ydzf5user.utils.Utils;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+/**
+ * One machine of the working table ycdh_fdl: a new one (YCDH_FDL_SOURCE_ADD) or the one with id
+ * YCDH_FDL_ID. Answers are 1 是, 2 否, 0 unanswered; types are stored by name; photos are
+ * comma-joined upload urls.
+ */
+public class CjYcdhFdlActivity extends MyActivity {
+
+    private static final String[] SOURCES = {"fdl_tp0", "fdl_tp1", "fdl_tp2", "fdl_tp3", "fdl_tp4"};
+    private EditText mEtHbbsm;
+    private EditText mEtJxxh;
+    private EditText mEtFdjgl;
+    private EditText mEtWqsfdbjcjg;
+    private Spinner mSpJxlx;
+    private Spinner mSpZzsfcctype;
+    private Spinner mSpWqsfdbtype;
+    private final List<String> mJxlxItems = Utils.getjxlx();
+    private final List<String> mZzsItems = Utils.getlx2();
+    private final List<String> mWqsItems = Utils.getlx5();
+    /** sfba, then the five answers that have photos: baxxsfxf, xgghp, zzsfcc, wqsfdb, jqsygpfjx. */
+    private RadioGroup[] mGroups;
+    private Button[] mPictures;
+    private final String[] mPhotos = new String[5];
+    private CjYcdhFdl mFdl;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_cj_ycdh_fdl;
+    }
+
+    @Override
+    protected int getTitleId() {
+        return R.id.title;
+    }
+
+    @Override
+    protected void initView() {
+        setTitle("非道路移动机械");
+        mEtHbbsm = findViewById(R.id.et_fdl_hbbsm);
+        mEtJxxh = findViewById(R.id.et_fdl_jxxh);
+        mEtFdjgl = findViewById(R.id.et_fdl_fdjgl);
+        mEtWqsfdbjcjg = findViewById(R.id.et_fdl_wqsfdbjcjg);
+        mSpJxlx = setSpinner(R.id.sp_fdl_jxlx, mJxlxItems);
+        mSpZzsfcctype = setSpinner(R.id.sp_fdl_zzsfcctype, mZzsItems);
+        mSpWqsfdbtype = setSpinner(R.id.sp_fdl_wqsfdbtype, mWqsItems);
+        mGroups = new RadioGroup[]{findViewById(R.id.rg_fdl_sfba), findViewById(R.id.rg_fdl_baxxsfxf),
+                findViewById(R.id.rg_fdl_xgghp), findViewById(R.id.rg_fdl_zzsfcc), findViewById(R.id.rg_fdl_wqsfdb),
+                findViewById(R.id.rg_fdl_jqsygpfjx)};
+        mPictures = new Button[]{findViewById(R.id.bt_fdl_baxx_tp), findViewById(R.id.bt_fdl_xgghp_tp),
+                findViewById(R.id.bt_fdl_zzs_tp), findViewById(R.id.bt_fdl_wqsfdb_tp), findViewById(R.id.bt_fdl_jqs_tp)};
+        for (int i = 0; i < 5; i++) {
+            String source = SOURCES[i];
+            mPictures[i].setOnClickListener(v -> startActivity(new Intent(getActivity(), PictureActivity.class)
+                    .putExtra(Global.IMG_UPLOADING, source)));
+        }
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void initData() {
+        int id = getIntent().getIntExtra(Global.YCDH_FDL_ID, 0);
+        if (Global.YCDH_FDL_SOURCE_SHOW.equals(getIntent().getStringExtra(Global.YCDH_FDL_SOURCE))) {
+            for (CjYcdhFdl fdl : RoomDataBase.get().getYcdhFdlDao().findAll()) {
+                if (fdl.getId() == id) mFdl = fdl;
+            }
+        }
+        if (mFdl == null) {
+            mFdl = new CjYcdhFdl(null, null, null, null, 0, 0, null, null, 0, null, null, 0, null, null, null,
+                    0, null, null, null, null, 0, null, null);
+        }
+        mEtHbbsm.setText(mFdl.getHbbsm());
+        mEtJxxh.setText(mFdl.getJxxh());
+        mEtFdjgl.setText(mFdl.getFdjgl());
+        mEtWqsfdbjcjg.setText(mFdl.getWqsfdbjcjg());
+        showSpinner(mSpJxlx, mJxlxItems, mFdl.getJxlx());
+        showSpinner(mSpZzsfcctype, mZzsItems, mFdl.getZzsfcctype());
+        showSpinner(mSpWqsfdbtype, mWqsItems, mFdl.getWqsfdbtype());
+        int[] answers = {mFdl.getSfba(), mFdl.getBaxxsfxf(), mFdl.getXgghp(), mFdl.getZzsfcc(), mFdl.getWqsfdb(), mFdl.getJqsygpfjx()};
+        for (int i = 0; i < 6; i++) {
+            if (answers[i] == 1 || answers[i] == 2) ((RadioButton) mGroups[i].getChildAt(answers[i] - 1)).setChecked(true);
+        }
+        String[] photos = {mFdl.getBaxxPthoto(), mFdl.getXgghpPhoto(), mFdl.getZzsPhoto(), mFdl.getWqsfdbPhoto(), mFdl.getJqsPhoto()};
+        for (int i = 0; i < 5; i++) {
+            setPhoto(i, photos[i]);
+        }
+        findViewById(R.id.bt_fdl_save).setOnClickListener(v -> save());
+    }
+
+    private Spinner setSpinner(int id, List<String> items) {
+        Spinner spinner = findViewById(id);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, items);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner.setAdapter(adapter);
+        return spinner;
+    }
+
+    private void showSpinner(Spinner spinner, List<String> items, String value) {
+        if (items.contains(value)) spinner.setSelection(items.indexOf(value));
+    }
+
+    private String type(Spinner spinner, List<String> items) {
+        int position = spinner.getSelectedItemPosition();
+        return position > 0 ? items.get(position) : "";
+    }
+
+    private void setPhoto(int i, String photos) {
+        mPhotos[i] = photos;
+        if (!TextUtils.isEmpty(photos)) mPictures[i].setText("继续上传（已传" + photos.split(",").length + "张）");
+    }
+
+    private int answer(int i) {
+        RadioGroup group = mGroups[i];
+        return group.indexOfChild(group.findViewById(group.getCheckedRadioButtonId())) + 1;
+    }
+
+    private void save() {
+        String hbbsm = mEtHbbsm.getText().toString();
+        if (TextUtils.isEmpty(hbbsm)) {
+            ToastUtils.show("请填写环保标识码~");
+            return;
+        }
+        mFdl.setHbbsm(hbbsm);
+        mFdl.setJxxh(mEtJxxh.getText().toString());
+        mFdl.setJxlx(type(mSpJxlx, mJxlxItems));
+        mFdl.setFdjgl(mEtFdjgl.getText().toString());
+        mFdl.setSfba(answer(0));
+        mFdl.setBaxxsfxf(answer(1));
+        mFdl.setBaxxPthoto(mPhotos[0]);
+        mFdl.setXgghp(answer(2));
+        mFdl.setXgghpPhoto(mPhotos[1]);
+        mFdl.setZzsfcc(answer(3));
+        mFdl.setZzsfcctype(type(mSpZzsfcctype, mZzsItems));
+        mFdl.setZzsPhoto(mPhotos[2]);
+        mFdl.setWqsfdb(answer(4));
+        mFdl.setWqsfdbtype(type(mSpWqsfdbtype, mWqsItems));
+        mFdl.setWqsfdbjcjg(mEtWqsfdbjcjg.getText().toString());
+        mFdl.setWqsfdbPhoto(mPhotos[3]);
+        mFdl.setJqsygpfjx(answer(5));
+        mFdl.setJqsPhoto(mPhotos[4]);
+        // An edited machine keeps its id: the old row goes and the same id is written again.
+        if (mFdl.getId() != 0) RoomDataBase.get().getYcdhFdlDao().deleteData(mFdl.getId());
+        RoomDataBase.get().getYcdhFdlDao().insert(mFdl);
+        setResult(RESULT_OK);
+        finish();
+    }
+
+    @Subscribe
+    public void onEvent(UrlEvent event) {
+        for (int i = 0; i < 5; i++) {
+            if (SOURCES[i].equals(event.getSource()) && !TextUtils.isEmpty(event.getUrl())) {
+                setPhoto(i, TextUtils.isEmpty(mPhotos[i]) ? event.getUrl() : mPhotos[i] + "," + event.getUrl());
+            }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+}
