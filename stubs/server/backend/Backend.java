@@ -11,7 +11,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Type;
-import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -53,27 +52,26 @@ public class Backend {
 
     private final List<Object[]> mRoutes = new ArrayList<>();
 
-    /** Starts the stand-in once per JVM (all class loaders); later calls do nothing. */
+    /** Starts the stand-in once per JVM (all class loaders) on the loopback address ydzf.host; later calls do nothing. */
     public static synchronized void start() {
         start(PORT);
     }
 
     public static synchronized void start(int port) {
         if (System.getProperty("ydzf.backend") != null) return;
+        String host = System.getProperty("ydzf.host", "127.0.0.1");
         Backend b = new Backend();
         Store.load();
         Routes.register(b);
         try {
-            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            HttpServer server = HttpServer.create(new InetSocketAddress(host, port), 0);
             server.createContext("/", b::serve);
             server.start();
-            System.getProperties().put("ydzf.backend.reset", (Runnable) Store::load);
-        } catch (BindException e) {
-            System.err.println("backend: port " + port + " already in use, using the server there");
         } catch (IOException e) {
-            throw new RuntimeException(e);
+            throw new RuntimeException("backend: cannot listen on " + host + ":" + port + " (another run? try -Dydzf.host=127.0.0.2)", e);
         }
-        System.setProperty("ydzf.backend", "127.0.0.1:" + port);
+        System.getProperties().put("ydzf.backend.reset", (Runnable) Store::load);
+        System.setProperty("ydzf.backend", host + ":" + port);
     }
 
     /** Reloads the seed data and ends all sessions. */

@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import backend.Backend;
 
+import com.welrolia.ydzf5user.dao.RoomDataBase;
+import com.welrolia.ydzf5user.room.UniformityDataBase;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,19 +27,25 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Base of the Robolectric tests: points the app at the backend stand-in on loopback, starts it once
- * and reloads its seed data before each test.
+ * Base of the Robolectric tests: points the app at the backend stand-in on loopback (ydzf.host,
+ * default 127.0.0.1), starts it once and reloads its seed data before each test.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     static {
-        System.setProperty("ydzf.host", "127.0.0.1");
+        if (System.getProperty("ydzf.host") == null) System.setProperty("ydzf.host", "127.0.0.1");
         Backend.start();
     }
 
     @Before
-    public void resetBackend() {
+    public void resetBackend() throws Exception {
         Backend.reset();
+        // Each test has a fresh application and data folder: drop the databases the app keeps open.
+        for (Class<?> db : new Class<?>[]{RoomDataBase.class, UniformityDataBase.class}) {
+            java.lang.reflect.Field f = db.getDeclaredField("INSTANCE");
+            f.setAccessible(true);
+            f.set(null, null);
+        }
     }
 
     /** Runs the main looper until the condition holds; fails after about 10 s. */
