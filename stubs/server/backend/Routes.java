@@ -4,5 +4,12 @@ package backend;
 class Routes {
     static void register(Backend b) {
         UserRoutes.register(b);
+        HomeRoutes.register(b);
+        UploadRoutes.register(b);
+        FdlRoutes.register(b);
+        CheckRoutes.register(b);
+        RegulatorRoutes.register(b);
+        TaskRoutes.register(b);
+        YcdhRoutes.register(b);
     }
 }

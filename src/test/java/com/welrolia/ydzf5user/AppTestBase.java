@@ -44,6 +44,7 @@ public abstract class AppTestBase {
         for (Class<?> db : new Class<?>[]{RoomDataBase.class, UniformityDataBase.class}) {
             java.lang.reflect.Field f = db.getDeclaredField("INSTANCE");
             f.setAccessible(true);
+            if (f.get(null) != null) ((androidx.room.RoomDatabase) f.get(null)).close();
             f.set(null, null);
         }
     }

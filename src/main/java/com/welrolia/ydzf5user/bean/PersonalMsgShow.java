@@ -3,7 +3,6 @@ package com.welrolia.ydzf5user.bean;
 public class PersonalMsgShow {
     private String username;
     private String name;
-    private String phone;
     private String areaName;
 
     public String getUsername() {
@@ -12,10 +11,6 @@ public class PersonalMsgShow {
 
     public String getName() {
         return name;
-    }
-
-    public String getPhone() {
-        return phone;
     }
 
     public String getAreaName() {

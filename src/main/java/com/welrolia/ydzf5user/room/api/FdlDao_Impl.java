@@ -465,7 +465,7 @@ public final class FdlDao_Impl implements FdlDao {
         _tmpCjIspenalty = _cursor.getInt(_cursorIndexOfCjIspenalty);
         final int _tmpCjTp;
         _tmpCjTp = _cursor.getInt(_cursorIndexOfCjTp);
-        _result = new FdlCheckBean(_tmpCjType,_tmpCjEic,_tmpCjMety,_tmpCjEs,_tmpCjBu,_tmpCjPower,_tmpCjDom,_tmpCjMb,_tmpCjMm,_tmpCjTof,_tmpCjCd,_tmpCjTbam,_tmpCjFirstRes,_tmpCjSecRes,_tmpCjThirdRes,_tmpCjAvg,_tmpCjIsdonrm,_tmpCjIsfiorpcdr,_tmpCjIsdiorpcdwa,_tmpCjIspuhenrmma,_tmpCjIseobsaovp,_tmpCjIsotmrc,_tmpCjIsproOver,_tmpCjLeo,_tmpCjLeou,_tmpCjPa,_tmpCjDp,_tmpCjPpd,_tmpCjPp,_tmpCjAddress,_tmpCjIspenalty,_tmpCjTp);
+        _result = new FdlCheckBean(_tmpCjType,_tmpCjEic,_tmpCjMety,_tmpCjEs,_tmpCjBu,_tmpCjPower,_tmpCjMb,_tmpCjMm,_tmpCjDom,_tmpCjTof,_tmpCjCd,_tmpCjTbam,_tmpCjFirstRes,_tmpCjSecRes,_tmpCjThirdRes,_tmpCjAvg,_tmpCjIsdonrm,_tmpCjIsfiorpcdr,_tmpCjIsdiorpcdwa,_tmpCjIspuhenrmma,_tmpCjIseobsaovp,_tmpCjIsotmrc,_tmpCjIsproOver,_tmpCjLeo,_tmpCjLeou,_tmpCjPa,_tmpCjDp,_tmpCjPpd,_tmpCjPp,_tmpCjAddress,_tmpCjIspenalty,_tmpCjTp);
         final int _tmpId;
         _tmpId = _cursor.getInt(_cursorIndexOfId);
         _result.setId(_tmpId);
@@ -586,7 +586,7 @@ public final class FdlDao_Impl implements FdlDao {
         _tmpCjIspenalty = _cursor.getInt(_cursorIndexOfCjIspenalty);
         final int _tmpCjTp;
         _tmpCjTp = _cursor.getInt(_cursorIndexOfCjTp);
-        _item = new FdlCheckBean(_tmpCjType,_tmpCjEic,_tmpCjMety,_tmpCjEs,_tmpCjBu,_tmpCjPower,_tmpCjDom,_tmpCjMb,_tmpCjMm,_tmpCjTof,_tmpCjCd,_tmpCjTbam,_tmpCjFirstRes,_tmpCjSecRes,_tmpCjThirdRes,_tmpCjAvg,_tmpCjIsdonrm,_tmpCjIsfiorpcdr,_tmpCjIsdiorpcdwa,_tmpCjIspuhenrmma,_tmpCjIseobsaovp,_tmpCjIsotmrc,_tmpCjIsproOver,_tmpCjLeo,_tmpCjLeou,_tmpCjPa,_tmpCjDp,_tmpCjPpd,_tmpCjPp,_tmpCjAddress,_tmpCjIspenalty,_tmpCjTp);
+        _item = new FdlCheckBean(_tmpCjType,_tmpCjEic,_tmpCjMety,_tmpCjEs,_tmpCjBu,_tmpCjPower,_tmpCjMb,_tmpCjMm,_tmpCjDom,_tmpCjTof,_tmpCjCd,_tmpCjTbam,_tmpCjFirstRes,_tmpCjSecRes,_tmpCjThirdRes,_tmpCjAvg,_tmpCjIsdonrm,_tmpCjIsfiorpcdr,_tmpCjIsdiorpcdwa,_tmpCjIspuhenrmma,_tmpCjIseobsaovp,_tmpCjIsotmrc,_tmpCjIsproOver,_tmpCjLeo,_tmpCjLeou,_tmpCjPa,_tmpCjDp,_tmpCjPpd,_tmpCjPp,_tmpCjAddress,_tmpCjIspenalty,_tmpCjTp);
         final int _tmpId;
         _tmpId = _cursor.getInt(_cursorIndexOfId);
         _item.setId(_tmpId);

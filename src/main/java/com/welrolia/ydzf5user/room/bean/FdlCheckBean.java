@@ -73,8 +73,8 @@ public class FdlCheckBean {
     @ColumnInfo(name = "cj_Tp")
     private int cjTp;
 
-    public FdlCheckBean(int cjType, String cjEic, int cjMety, int cjEs, String cjBu, String cjPower, String cjDom,
-                        String cjMb, String cjMm, String cjTof, String cjCd, String cjTbam, String cjFirstRes,
+    public FdlCheckBean(int cjType, String cjEic, int cjMety, int cjEs, String cjBu, String cjPower, String cjMb,
+                        String cjMm, String cjDom, String cjTof, String cjCd, String cjTbam, String cjFirstRes,
                         String cjSecRes, String cjThirdRes, String cjAvg, int cjIsdonrm, int cjIsfiorpcdr,
                         int cjIsdiorpcdwa, int cjIspuhenrmma, int cjIseobsaovp, int cjIsotmrc, int cjIsproOver,
                         String cjLeo, String cjLeou, String cjPa, String cjDp, String cjPpd, String cjPp,

@@ -1,5 +1,6 @@
 package com.welrolia.ydzf5user.ui.activity.safemanager;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -182,5 +183,11 @@ public class FinishListActivity extends MyActivity implements View.OnClickListen
     @Override
     public void onClick(View v) {
         changeTab(v.getId());
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        mFinishListFragment.onActivityResult(requestCode, resultCode, data);
     }
 }

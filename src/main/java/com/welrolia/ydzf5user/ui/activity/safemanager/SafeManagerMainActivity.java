@@ -25,6 +25,7 @@ import com.welrolia.ydzf5user.R;
 import com.welrolia.ydzf5user.api.ApiErrorMessage;
 import com.welrolia.ydzf5user.api.BaseApiListener;
 import com.welrolia.ydzf5user.api.UserApi;
+import com.welrolia.ydzf5user.bean.SuperviseYbjtjBean;
 import com.welrolia.ydzf5user.bean.czbean.ZwrxxBean;
 import com.welrolia.ydzf5user.common.MyActivity;
 import com.welrolia.ydzf5user.global.Global;
@@ -398,7 +399,26 @@ public class SafeManagerMainActivity extends MyActivity {
     }
 
     private void showYbjtj() {
+        RetrofitUtils.getInstance().create(UserApi.class)
+                .getYbjtj()
+                .enqueue(new BaseApiListener<SuperviseYbjtjBean>() {
+                    @Override
+                    protected void onApiSuccess(SuperviseYbjtjBean bean) {
+                        if (bean == null || bean.getList() == null || bean.getList().isEmpty()) {
+                            mTvYbjtjSafeManagerMain.setText("暂无预报警信息");
+                        } else {
+                            String text = "预报警统计";
+                            for (SuperviseYbjtjBean.ListDTO item : bean.getList()) {
+                                text += "\n" + item.getName() + "：" + item.getValue();
+                            }
+                            mTvYbjtjSafeManagerMain.setText(text);
+                        }
+                    }
 
-
+                    @Override
+                    protected void onApiFailure(ApiErrorMessage error) {
+                        ToastUtils.s(SafeManagerMainActivity.this, "预报警统计-请求失败！");
+                    }
+                });
     }
 }

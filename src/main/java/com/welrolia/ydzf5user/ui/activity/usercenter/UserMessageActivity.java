@@ -44,7 +44,6 @@ public class UserMessageActivity extends MyActivity {
                         if (data == null) return;
                         mMessage.setText("账号：" + data.getUsername()
                                 + "\n姓名：" + data.getName()
-                                + "\n手机号：" + data.getPhone()
                                 + "\n所属区域：" + data.getAreaName());
                     }
 

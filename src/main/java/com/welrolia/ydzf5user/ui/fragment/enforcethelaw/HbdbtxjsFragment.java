@@ -447,9 +447,9 @@ public class HbdbtxjsFragment extends Fragment implements AdapterView.OnItemSele
             @Override
             public void onClick(int position) {
                 Intent intent = new Intent(getContext(), CjMotorVehiclesActivity.class);
-                // The click position indexes hbList directly, so hbList and the adapter's data
-                // must be built from the same query in the same order.
-                intent.putExtra("ycdh_hbdb_id", hbList.get(position).getId());
+                // The click position indexes the adapter's list, which a long-press delete also
+                // shortens.
+                intent.putExtra("ycdh_hbdb_id", mDetachmentBeans.get(position).getId());
                 intent.putExtra("ycdh_hbdb_history_id", itemId);
                 intent.putExtra("ycdh_hbdb_source", "ycdh_hbdb_show");
                 startActivity(intent);

@@ -174,42 +174,41 @@ public class HomePageFragment extends Fragment {
         });
 
 
+        mHomeRg.setOnCheckedChangeListener((group, checkedId) -> buttonString = ((RadioButton) group.findViewById(checkedId)).getText().toString());
         mBtHomePageNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                // Without a saved enterprise id, only the first option may proceed, and it passes
-                // an empty id. With an id, the target follows buttonString, and any unmatched
-                // value falls back to the enterprise info screen.
+                // Without a saved enterprise id, only the first option may proceed, and it opens
+                // that section as its button does. With an id, the target follows buttonString, and
+                // any unmatched value falls back to the enterprise info screen.
                 String enecutor_id = Preferences.getPreferences(getActivity()).getQyjbxxId();
                 if (TextUtils.isEmpty(enecutor_id)) {
                     if (mRbHomePage01.isChecked()) {
-                        Bundle bundle = new Bundle();
-                        bundle.putString("enecutor_id", "");
-                        Navigation.findNavController(v).navigate(R.id.qyjbxxFragment, bundle);
+                        sfIntoNewItem(1, v);
                     } else {
                         ToastUtils.s(getActivity(), "请先填写企业信息~");
                     }
                 } else {
                     if ("非道路移动机械备案使用情况".equals(buttonString)) {
                         Bundle bundle = new Bundle();
-                        bundle.putString("enecutor_id", enecutor_id);
+                        bundle.putInt("ycdh_item_id", itemId);
                         Navigation.findNavController(v).navigate(R.id.NRMMFragment, bundle);
                     } else if ("企业基本信息".equals(buttonString)) {
                         Bundle bundle = new Bundle();
-                        bundle.putString("enecutor_id", enecutor_id);
+                        bundle.putInt("ycdh_item_id", itemId);
                         Navigation.findNavController(v).navigate(R.id.qyjbxxFragment, bundle);
                     } else if ("环保达标体系建设情况".equals(buttonString)) {
                         Bundle bundle = new Bundle();
-                        bundle.putString("enecutor_id", enecutor_id);
+                        bundle.putInt("ycdh_item_id", itemId);
                         Navigation.findNavController(v).navigate(R.id.hbdbtxjsFragment, bundle);
                     } else if ("自建门禁运行情况".equals(buttonString)) {
                         Bundle bundle = new Bundle();
-                        bundle.putString("enecutor_id", enecutor_id);
+                        bundle.putInt("ycdh_item_id", itemId);
                         Navigation.findNavController(v).navigate(R.id.rkeOpertionFragment, bundle);
                     } else {
                         Bundle bundle = new Bundle();
-                        bundle.putString("enecutor_id", enecutor_id);
+                        bundle.putInt("ycdh_item_id", itemId);
                         Navigation.findNavController(v).navigate(R.id.qyjbxxFragment, bundle);
                     }
                 }
@@ -226,7 +225,7 @@ public class HomePageFragment extends Fragment {
                     ToastUtils.s(getActivity(), "请先填写企业信息~");
                 } else {
                     Bundle bundle = new Bundle();
-                    bundle.putString("enecutor_id", enecutor_id);
+                    bundle.putInt("ycdh_item_id", itemId);
                     Navigation.findNavController(view).navigate(R.id.punishFragment, bundle);
                 }
             }

@@ -26,6 +26,7 @@ import com.welrolia.ydzf5user.R;
 import com.welrolia.ydzf5user.room.UniformityDataBase;
 import com.welrolia.ydzf5user.room.api.YcdhCheckDao;
 import com.welrolia.ydzf5user.room.bean.YcdhCheckBean;
+import com.welrolia.ydzf5user.utils.Preferences;
 import com.welrolia.ydzf5user.view.TimeSelectView;
 
 import java.util.List;
@@ -189,6 +190,7 @@ public class QyjbxxFragment extends Fragment {
                     ToastUtils.s(getContext(), "请输入企业名称 ~ ");
                     return;
                 }
+                Preferences.getPreferences(getActivity()).setQyjbxxId(String.valueOf(itemId));
 
                 // The next screen gets only the row id and reads the record itself.
                 NavController controller = Navigation.findNavController(v);

@@ -915,7 +915,7 @@ public class NewFdlFragment extends Fragment {
                 break;
         }
         mEtCjFdlHbbsm.setText(fdlBean.getCjEic());
-        mEtCjFdlSydw.setText(fdlBean.getCjCd());
+        mEtCjFdlSydw.setText(fdlBean.getCjBu());
         mEtCjFdlGl.setText(fdlBean.getCjPower());
         mEtCjFdlPp.setText(fdlBean.getCjMb());
         mEtCjFdlJxxh.setText(fdlBean.getCjMm());
@@ -1130,7 +1130,7 @@ public class NewFdlFragment extends Fragment {
             } else {
                 maps.put("cjMety", mjxlb);
             }
-            if (mjxlb == 100) {
+            if (mpfjd == 100) {
                 maps.put("cjEs", "");
             } else {
                 maps.put("cjEs", mpfjd);
@@ -1191,6 +1191,7 @@ public class NewFdlFragment extends Fragment {
                         protected void onApiFailure(ApiErrorMessage errorMsg) {
                             pd.dismiss();
                             ToastUtils.s(getActivity(), "提交失败！");
+                            mBtFdlCjSave.setClickable(true);
 
                         }
                     });

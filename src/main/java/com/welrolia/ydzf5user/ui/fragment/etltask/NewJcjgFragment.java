@@ -391,11 +391,11 @@ public class NewJcjgFragment extends Fragment {
         mEtCjJcjgZfrydw.setText(room.getCjleou());
         mEtCjJcjgCfsm.setText(room.getCjpunthat());
         //下拉框
-        if (room.getResult() != 2) {
-            mSpCjJcjgJcjg.setSelection(room.getResult());
+        if (room.getResult() != 0) {
+            mSpCjJcjgJcjg.setSelection(room.getResult() - 1);
         }
-        if (room.getCjispenalty() != 2) {
-            mSpCjJcjgSfcf.setSelection(room.getCjispenalty());
+        if (room.getCjispenalty() != 0) {
+            mSpCjJcjgSfcf.setSelection(room.getCjispenalty() - 1);
         }
         // This maps the stored cj_tp back to spinner positions and relies on the order 请选择, 公安,
         // 交通, 环保 in Utils.getCflx(). Code 2 (请选择) keeps the default selection.
@@ -561,6 +561,7 @@ public class NewJcjgFragment extends Fragment {
             protected void onApiFailure(ApiErrorMessage apiErrorMessage) {
                 pd.dismiss();
                 ToastUtils.s(getActivity(), "提交失败！");
+                mBtJcjgSave.setClickable(true);
             }
         });
     }

@@ -891,14 +891,14 @@ public class NewJyzFragment extends Fragment {
                 mSpCjJyzSfcf.setSelection(1);
                 break;
         }
-        // Stored 0 selects position 0 and 3 selects position 1, so the 处罚类型 list must stay in the
-        // order 公安, 环保.
+        // Stored 0 selects position 1 and 3 selects position 2, so the 处罚类型 list must stay in the
+        // order 请选择, 公安, 环保.
         switch (jyzById.getCjTp()) {
             case 0:
-                mSpCjJyzCflx.setSelection(0);
+                mSpCjJyzCflx.setSelection(1);
                 break;
             case 3:
-                mSpCjJyzCflx.setSelection(1);
+                mSpCjJyzCflx.setSelection(2);
                 break;
         }
         // Selection index is the stored code minus one. This only works while the lists from Utils
@@ -1315,6 +1315,7 @@ public class NewJyzFragment extends Fragment {
                 // or save locally.
                 pd.dismiss();
                 ToastUtils.s(getActivity(), "提交失败！");
+                mBtJyzSave.setClickable(true);
 
             }
         });

@@ -206,6 +206,7 @@ public class TaskFinishListFragment extends Fragment {
             }
         });
 
+        mFgFinishListSearchButton.setOnClickListener(v -> handler.sendEmptyMessage(1));
         refreshData();
     }
 
@@ -350,8 +351,8 @@ public class TaskFinishListFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 200 reloads using the current page counter and filters.
-        if (requestCode == 200) {
+        // Result code 200 (a task closed) reloads using the current page counter and filters.
+        if (resultCode == 200) {
             refreshData();
         }
     }

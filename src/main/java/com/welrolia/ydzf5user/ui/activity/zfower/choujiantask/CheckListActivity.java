@@ -176,6 +176,8 @@ public class CheckListActivity extends MyActivity {
         mSmartRecordRefresh = findViewById(R.id.check_list_refresh);
         mTvRecordEnd = findViewById(R.id.check_list_record_end);
         mTvRecordTs = findViewById(R.id.check_list_record_ts);
+        mSmartRecordRefresh.setOnRefreshListener(refreshLayout -> handler.sendEmptyMessage(1));
+        mSmartRecordRefresh.setOnLoadMoreListener(refreshLayout -> handler.sendEmptyMessage(2));
 
         // tvCurrent is the one highlighted tab. Each tab clears its background before opening a
         // dialog and becomes tvCurrent on a pick, so only one tab stays highlighted.
@@ -596,7 +598,7 @@ public class CheckListActivity extends MyActivity {
                     break;
                 case 2:
                     mSmartRecordRefresh.finishLoadMore(true);
-                    requestData(mSize, true);
+                    requestData(mSize, false);
                     break;
             }
             // Returning false also lets the Handler's own handleMessage run.

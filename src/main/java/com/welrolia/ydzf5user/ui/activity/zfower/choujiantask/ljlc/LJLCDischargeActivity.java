@@ -37,6 +37,7 @@ public class LJLCDischargeActivity extends MyActivity {
     @BindView(R.id.ljlc_discharge_jcyj)
     Spinner mLjlcDischargeJcyj;
     private int itemId;
+    private int rowId; // id of the row at list position itemId, which the saves write
     @BindView(R.id.ljlc_discharge_jcxm)
     Spinner mLjlcDischargeJcxm;
     @BindView(R.id.ljlc_discharge_jcrq)
@@ -103,6 +104,7 @@ public class LJLCDischargeActivity extends MyActivity {
         if (spotChecks == null || spotChecks.size() == 0) {
             return;
         }
+        rowId = spotChecks.get(this.itemId).id;
         String mTestTime = spotChecks.get(this.itemId).getCjTd();
         // Only non-empty stored values are copied in, so a blank column never clears what is
         // already on screen.
@@ -262,10 +264,10 @@ public class LJLCDischargeActivity extends MyActivity {
         String jcrq = mLjlcDischargeJcrq.getText().toString();
         if ("source_ljlc".equals(mSource)){
             RoomDataBase.get().getCheckDao().updateLJLCDischargeItems(mMethodItems[0], mProjectItems[0],
-                    jcrq, jcjg1, jcjg2, jcjg3, pjz, bzxz, mJcjg, itemId);
+                    jcrq, jcjg1, jcjg2, jcjg3, pjz, bzxz, mJcjg, rowId);
         } else if ("source_rhcc".equals(mSource)){
             RoomDataBase.get().getCheckDao().updateLJLCDischargeItems(mMethodItems[0], mProjectItems[0],
-                    jcrq, jcjg1, jcjg2, jcjg3, pjz, bzxz, mJcjg, itemId);
+                    jcrq, jcjg1, jcjg2, jcjg3, pjz, bzxz, mJcjg, rowId);
         }
     }
 

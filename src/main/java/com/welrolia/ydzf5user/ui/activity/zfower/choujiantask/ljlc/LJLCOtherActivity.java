@@ -36,6 +36,7 @@ public class LJLCOtherActivity extends MyActivity {
 
     private static final String TAG = "LjLC_Other_Dao";
     private int itemId;
+    private int rowId; // id of the row at list position itemId, which the saves write
 
     @BindView(R.id.lilc_other_result1)
     RadioGroup mLilcOtherResult1;
@@ -107,6 +108,7 @@ public class LJLCOtherActivity extends MyActivity {
         if (spotChecks == null || spotChecks.size() == 0) {
             return;
         }
+        rowId = spotChecks.get(this.itemId).id;
         String cjWdpcdiscn = spotChecks.get(this.itemId).getCjWdpcdiscn();
         // Only "1" or "2" select a radio. A saved "0" from an untouched group 5 or 6 leaves that
         // group unchecked. Checking a radio fires the listener from initView, so the isConfirm
@@ -300,11 +302,11 @@ public class LJLCOtherActivity extends MyActivity {
         if ("source_ljlc".equals(mSource)){
             RoomDataBase.get().getCheckDao().updateLJLCOtherItems(isConfirm1 + "",
                     isConfirm2+"", isConfirm3+"", isConfirm4+"", isConfirm5+"",
-                    isConfirm6+"", itemId);
+                    isConfirm6+"", rowId);
         } else if ("source_rhcc".equals(mSource)){
             RoomDataBase.get().getCheckDao().updateLJLCOtherItems(isConfirm1 + "",
                     isConfirm2+"", isConfirm3+"", isConfirm4+"", isConfirm5+"",
-                    isConfirm6+"", itemId);
+                    isConfirm6+"", rowId);
         }
     }
 

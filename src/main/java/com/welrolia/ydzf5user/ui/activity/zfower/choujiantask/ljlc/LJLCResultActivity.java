@@ -74,7 +74,7 @@ public class LJLCResultActivity extends MyActivity {
      */
     String[] mItems = {"是", "否"};
     /**
-     * Position order matches the stored penalty type codes 0, 1 and 2.
+     * Position order matches the stored penalty type codes 0, 1 and 3.
      */
     String[] mTypeItems = {"公安", "交通", "环保"};
 
@@ -86,6 +86,7 @@ public class LJLCResultActivity extends MyActivity {
     private String entranceAb;
     private ProgressDialog pd;
     private int itemId;
+    private int rowId; // id of the row at list position itemId, which the saves write
 
     private int isQfPostion;
     private int punishTypePostion;
@@ -113,6 +114,7 @@ public class LJLCResultActivity extends MyActivity {
             return;
         }
 
+        rowId = data.get(itemId).id;
         // Stored flags map to spinner positions: 1 ("是") is position 0 and 2 ("否") is position 1.
         // Any other value keeps the position from the previous load, which starts at 0.
         int isCf = data.get(itemId).getCjIspenalty();
@@ -124,14 +126,14 @@ public class LJLCResultActivity extends MyActivity {
         String cfrq = data.get(itemId).getCjDp();
         if (!TextUtils.isEmpty(cfrq))
             mLjlcResultCfrq.setText(cfrq);
-        // Stored penalty types 0, 1 and 2 line up with the indexes of mTypeItems; other values
+        // Stored penalty types 0, 1 and 3 give the indexes 0, 1 and 2 of mTypeItems; other values
         // keep the previous position.
         int cflx = data.get(itemId).getCjTp();
         if (cflx == 0) {
             punishTypePostion = 0;
         } else if (1 == cflx) {
             punishTypePostion = 1;
-        } else if (2 == cflx) {
+        } else if (3 == cflx) {
             punishTypePostion = 2;
         }
         String cfdd = data.get(itemId).getCjPp();
@@ -282,10 +284,10 @@ public class LJLCResultActivity extends MyActivity {
                 String cfjnrq = mLjlcResultCfjnrq.getText().toString();
                 if ("source_ljlc".equals(mSource)) {
                     RoomDataBase.get()
-                            .getCheckDao().updateLJLCResultItems(isCf, cfrq, punishType, cfdd, cfje, cfjnrq, zfry, zfrydw, isQf, itemId);
+                            .getCheckDao().updateLJLCResultItems(isCf, cfrq, punishType, cfdd, cfje, cfjnrq, zfry, zfrydw, isQf, rowId);
                 } else if ("source_rhcc".equals(mSource)) {
                     RoomDataBase.get()
-                            .getCheckDao().updateLJLCResultItems(isCf, cfrq, punishType, cfdd, cfje, cfjnrq, zfry, zfrydw, isQf, itemId);
+                            .getCheckDao().updateLJLCResultItems(isCf, cfrq, punishType, cfdd, cfje, cfjnrq, zfry, zfrydw, isQf, rowId);
                 }
                 Intent intent = new Intent();
                 intent.putExtra("cj_ab", "下一界面返回");
@@ -309,10 +311,10 @@ public class LJLCResultActivity extends MyActivity {
                 // steps would send the values saved at the last pause.
                 if ("source_ljlc".equals(mSource)) {
                     RoomDataBase.get()
-                            .getCheckDao().updateLJLCResultItems(isCf, cfrq, punishType, cfdd, cfje, cfjnrq, zfry, zfrydw, isQf, itemId);
+                            .getCheckDao().updateLJLCResultItems(isCf, cfrq, punishType, cfdd, cfje, cfjnrq, zfry, zfrydw, isQf, rowId);
                 } else if ("source_rhcc".equals(mSource)) {
                     RoomDataBase.get()
-                            .getCheckDao().updateLJLCResultItems(isCf, cfrq, punishType, cfdd, cfje, cfjnrq, zfry, zfrydw, isQf, itemId);
+                            .getCheckDao().updateLJLCResultItems(isCf, cfrq, punishType, cfdd, cfje, cfjnrq, zfry, zfrydw, isQf, rowId);
                 }
                 requestData();
             }
@@ -349,10 +351,10 @@ public class LJLCResultActivity extends MyActivity {
         String cfjnrq = mLjlcResultCfjnrq.getText().toString();
         if ("source_ljlc".equals(mSource)) {
             RoomDataBase.get()
-                    .getCheckDao().updateLJLCResultItems(isCf, cfrq, punishType, cfdd, cfje, cfjnrq, zfry, zfrydw, isQf, itemId);
+                    .getCheckDao().updateLJLCResultItems(isCf, cfrq, punishType, cfdd, cfje, cfjnrq, zfry, zfrydw, isQf, rowId);
         } else if ("source_rhcc".equals(mSource)) {
             RoomDataBase.get()
-                    .getCheckDao().updateLJLCResultItems(isCf, cfrq, punishType, cfdd, cfje, cfjnrq, zfry, zfrydw, isQf, itemId);
+                    .getCheckDao().updateLJLCResultItems(isCf, cfrq, punishType, cfdd, cfje, cfjnrq, zfry, zfrydw, isQf, rowId);
         }
 
     }
@@ -391,7 +393,7 @@ public class LJLCResultActivity extends MyActivity {
                 } else if (1 == i) {
                     punishType = 1;
                 } else if (2 == i) {
-                    punishType = 2;
+                    punishType = 3;
                 }
             }
 
@@ -547,11 +549,10 @@ public class LJLCResultActivity extends MyActivity {
                         pd.dismiss();
                         ToastUtils.show("提交成功~");
                         if ("source_ljlc".equals(mSource)) {
-                            // deleteData receives the same type number that was used to load the
-                            // records for this source.
-                            RoomDataBase.get().getCheckDao().deleteData(1);
+                            // deleteData receives the id of the uploaded draft.
+                            RoomDataBase.get().getCheckDao().deleteData(bean.id);
                         } else if ("source_rhcc".equals(mSource)) {
-                            RoomDataBase.get().getCheckDao().deleteData(2);
+                            RoomDataBase.get().getCheckDao().deleteData(bean.id);
                         }
                         Intent intent = new Intent(LJLCResultActivity.this, CheckMainActivity.class);
                         // CLEAR_TOP with SINGLE_TOP returns to an existing CheckMainActivity in

@@ -1,0 +1,97 @@
+package com.welrolia.ydzf5user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.EditText;
+
+import backend.Backend;
+
+import com.welrolia.ydzf5user.ui.activity.LoginActivity;
+import com.welrolia.ydzf5user.ui.activity.enterprise.EnterpriseMainActivity;
+import com.welrolia.ydzf5user.ui.activity.safemanager.SafeManagerMainActivity;
+import com.welrolia.ydzf5user.utils.Preferences;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class SignInTest extends AppTestBase {
+    /** From the launcher, fills LoginActivity's form and clicks sign-in; returns LoginActivity. */
+    private static Activity submit(String username, String password) {
+        Activity login = launch();
+        ((EditText) login.findViewById(R.id.login_username)).setText(username);
+        ((EditText) login.findViewById(R.id.login_password)).setText(password);
+        login.findViewById(R.id.login_button).performClick();
+        return login;
+    }
+
+    private static Preferences preferences() {
+        return Preferences.getPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void cityUserReachesSafeManagerHomeWhoseBackReturnsToLogin() {
+        Activity login = submit("shiji", "123456");
+        Activity home = open(nextStarted());
+        assertTrue(home instanceof SafeManagerMainActivity);
+        assertEquals("2", preferences().getLoginUserType());
+        assertEquals("130600", preferences().getLoginUserArea());
+        assertEquals("1", preferences().getLoginUserIdn());
+
+        home.onBackPressed();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("是否退出登录？", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(home::isFinishing);
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void enterpriseUserReachesEnterpriseHome() {
+        assertTrue(signIn("QY0001", "123456") instanceof EnterpriseMainActivity);
+        assertEquals("QY0001", preferences().getLoginUserNumber());
+        assertEquals("保定恒达物流有限公司", preferences().getLoginUserName());
+    }
+
+    @Test
+    public void wrongPasswordShowsReasonAndStays() {
+        Activity login = submit("shiji", "654321");
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(login.isFinishing());
+        assertEquals("", preferences().getLoginUserToken());
+    }
+
+    @Test
+    public void emptyFieldIsRefusedBeforeSending() {
+        submit("", "123456");
+        assertEquals("请输入用户名", ShadowToast.getTextOfLatestToast());
+        submit("shiji", "");
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+        assertEquals("", preferences().getLoginUserToken());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void staleTokenReturnsToLoginSignedOut() {
+        submit("shiji", "123456");
+        Intent home = nextStarted();
+        Backend.reset(); // the stand-in ends its sessions: the app's token is one it no longer knows
+        open(home);
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals("", preferences().getLoginUserToken());
+        assertEquals("", preferences().getLoginUserType());
+        assertEquals("", preferences().getLoginUserArea());
+        assertEquals("登录超时，请重新登录", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,360 @@
+package com.welrolia.ydzf5user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.ListView;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hjq.bar.TitleBar;
+import com.welrolia.ydzf5user.dao.CjMotorVehicles;
+import com.welrolia.ydzf5user.dao.CjYcdhFdl;
+import com.welrolia.ydzf5user.dao.RoomDataBase;
+import com.welrolia.ydzf5user.global.Global;
+import com.welrolia.ydzf5user.room.UniformityDataBase;
+import com.welrolia.ydzf5user.room.api.YcdhCheckDao;
+import com.welrolia.ydzf5user.room.bean.YcdhCheckBean;
+import com.welrolia.ydzf5user.view.ImageViewDialog;
+import com.welrolia.ydzf5user.view.IndexItemsDialog;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.function.Consumer;
+
+/** 用车大户检查: NewYcdhActivity from the spot-check home's new-check menu (entry 2) or a local draft. */
+public class YcdhTest extends AppTestBase {
+
+    private static Activity checkHome() {
+        signIn("shiji", "123456").findViewById(R.id.lly_safa_task_23).performClick();
+        return open(nextStarted());
+    }
+
+    private static FragmentActivity ycdh(Activity home) {
+        ((TitleBar) home.findViewById(R.id.title)).getRightView().performClick();
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_tab_list)).performItemClick(null, 2, 2);
+        return (FragmentActivity) open(nextStarted());
+    }
+
+    private static YcdhCheckDao dao() {
+        return UniformityDataBase.getIs(RuntimeEnvironment.getApplication()).getYcdhDao();
+    }
+
+    /** Waits for the view (of the section shown next) and clicks it. */
+    private static void click(Activity a, int id) {
+        waitFor(() -> a.findViewById(id) != null);
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void type(Activity a, int id, String value) {
+        waitFor(() -> a.findViewById(id) != null);
+        ((TextView) a.findViewById(id)).setText(value);
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static void answer(Activity a, int group, int child) {
+        ((RadioGroup) a.findViewById(group)).getChildAt(child).performClick();
+    }
+
+    private static boolean checked(Activity a, int id) {
+        return ((CompoundButton) a.findViewById(id)).isChecked();
+    }
+
+    /** The record id the section on screen was handed. */
+    private static int handedId(FragmentActivity a) {
+        Fragment host = a.getSupportFragmentManager().findFragmentById(R.id.nav_host_ycdh);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment().getArguments().getInt("ycdh_item_id");
+    }
+
+    /** Opens the fleet-check records (type 2) from the spot-check home's month figures. */
+    private static Activity records(Activity home) {
+        RecyclerView figures = home.findViewById(R.id.check_list);
+        waitFor(() -> figures.getAdapter().getItemCount() > 2);
+        figures.scrollToPosition(2);
+        row(home, R.id.check_list, 2).itemView.performClick();
+        return open(nextStarted());
+    }
+
+    private static RecyclerView.ViewHolder row(Activity a, int list, int position) {
+        RecyclerView rv = a.findViewById(list);
+        waitFor(() -> rv.findViewHolderForAdapterPosition(position) != null);
+        return rv.findViewHolderForAdapterPosition(position);
+    }
+
+    private static int count(Activity a, int list) {
+        return ((RecyclerView) a.findViewById(list)).getAdapter().getItemCount();
+    }
+
+    private static void confirm() {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the editor the section started, lets it do its work, and hands its result back. */
+    private static Activity edit(FragmentActivity a, Consumer<Activity> work) {
+        Intent started = shadowOf(a).getNextStartedActivityForResult().intent;
+        Activity editor = open(nextStarted());
+        work.accept(editor);
+        shadowOf(a).receiveResult(started, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        return editor;
+    }
+
+    private static CjYcdhFdl machine(String hbbsm) {
+        return new CjYcdhFdl(hbbsm, "XG955", null, "92", 2, 0, null, null, 0, null, null, 0, null, null, null,
+                0, null, null, null, null, 0, null, null);
+    }
+
+    private static void press(View v) {
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** From the home page, fills the enterprise name and goes through every section to the penalty form. */
+    private static void toPenalty(FragmentActivity a) {
+        click(a, R.id.bt_home_page01);
+        type(a, R.id.et_qyjbxx_qymc, "保定恒达物流有限公司");
+        click(a, R.id.bt_qyjbxx_next);
+        click(a, R.id.bt_hbdbtxjs_next);
+        click(a, R.id.bt_rke_next);
+        click(a, R.id.bt_nrmm_next);
+        click(a, R.id.punish_bt_next);
+        waitFor(() -> a.findViewById(R.id.tv_ycdh_p_zfry) != null);
+    }
+
+    @Test
+    public void newInspectionOpensTheChosenSectionsOfOneRecord() {
+        FragmentActivity a = ycdh(checkHome());
+        click(a, R.id.rb_home_page02);
+        click(a, R.id.bt_home_page_next);
+        assertEquals("请先填写企业信息~", ShadowToast.getTextOfLatestToast());
+        click(a, R.id.rb_home_page01);
+        click(a, R.id.bt_home_page_next);
+        waitFor(() -> a.findViewById(R.id.et_qyjbxx_qymc) != null);
+        int id = dao().getAllMessagesList().get(0).getId();
+        assertEquals(id, handedId(a));
+        type(a, R.id.et_qyjbxx_qymc, "保定恒达物流有限公司");
+        click(a, R.id.bt_qyjbxx_next);
+        click(a, R.id.iv_hbdb_frag_back);
+        click(a, R.id.rb_home_page03);
+        click(a, R.id.bt_home_page_next);
+        waitFor(() -> a.findViewById(R.id.rg_rke_sfylw) != null);
+        assertEquals(id, handedId(a));
+        click(a, R.id.iv_rke_frag_back);
+        click(a, R.id.bt_home_page_create_report);
+        waitFor(() -> a.findViewById(R.id.punish_list) != null);
+        assertEquals(id, handedId(a));
+        assertEquals(1, dao().getAllMessagesList().size());
+    }
+
+    @Test
+    public void draftContinuesWithItsMachinesAndIsDeleted() {
+        Activity home = checkHome();
+        dao().insertWords(new YcdhCheckBean(2, "保定恒达物流有限公司", 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+                0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+                null, null, null, null, null, null, null, null, null, Collections.singletonList(machine("HB0001"))));
+        row(records(home), R.id.check_locaL_list_item, 0).itemView.findViewById(R.id.check_list_layout).performClick();
+        FragmentActivity a = (FragmentActivity) open(nextStarted());
+        waitFor(() -> a.findViewById(R.id.bt_ycdh_delete_room) != null);
+        assertEquals("HB0001", RoomDataBase.get().getYcdhFdlDao().findAll().get(0).getHbbsm());
+        click(a, R.id.bt_home_page04);
+        assertEquals("HB0001", ((TextView) row(a, R.id.rv_nrmm_list, 0).itemView.findViewById(R.id.detachment_fdl_tv)).getText());
+        click(a, R.id.iv_nrmm_frag_back);
+        click(a, R.id.bt_ycdh_delete_room);
+        confirm();
+        assertEquals(0, dao().getAllMessagesList().size());
+        assertEquals(0, RoomDataBase.get().getYcdhFdlDao().findAll().size());
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void enterpriseInfoIsSavedAndRestored() {
+        FragmentActivity a = ycdh(checkHome());
+        click(a, R.id.bt_home_page01);
+        click(a, R.id.bt_qyjbxx_next);
+        assertEquals("请输入企业名称 ~ ", ShadowToast.getTextOfLatestToast());
+        type(a, R.id.et_qyjbxx_qymc, "保定恒达物流有限公司");
+        type(a, R.id.et_qyjbxx_g5xs, "12");
+        click(a, R.id.rb_ycdh_sflsgkyq_02);
+        click(a, R.id.bt_qyjbxx_next);
+        click(a, R.id.bt_hbdbtxjs_last);
+        waitFor(() -> a.findViewById(R.id.et_qyjbxx_qymc) != null);
+        assertEquals("保定恒达物流有限公司", text(a, R.id.et_qyjbxx_qymc));
+        assertEquals("12", text(a, R.id.et_qyjbxx_g5xs));
+        assertTrue(checked(a, R.id.rb_ycdh_sflsgkyq_02));
+    }
+
+    @Test
+    public void complianceAnswersAndVehicleListAreKept() {
+        FragmentActivity a = ycdh(checkHome());
+        click(a, R.id.bt_home_page02);
+        click(a, R.id.rb_ycdh_sfjl_cltz_02);
+        click(a, R.id.rb_ycdh_sfaz_dzmj_01);
+        for (String cph : new String[]{"冀F12345", "冀F67890"}) {
+            click(a, R.id.rb_ycdh_jdcjc_add);
+            edit(a, v -> {
+                type(v, R.id.et_cmv_cph, cph);
+                answer(v, R.id.rg_cmv_wqwrkzzz, 1);
+                v.findViewById(R.id.bt_cmv_save).performClick();
+            });
+        }
+        assertEquals(2, count(a, R.id.rb_ycdh_jdcjc_list));
+        row(a, R.id.rb_ycdh_jdcjc_list, 0).itemView.performLongClick();
+        confirm();
+        row(a, R.id.rb_ycdh_jdcjc_list, 0).itemView.performClick();
+        Intent show = nextStarted();
+        assertEquals(Global.YCDH_HBDB_SOURCE_SHOW, show.getStringExtra(Global.YCDH_HBDB_SOURCE));
+        assertEquals("冀F67890", text(open(show), R.id.et_cmv_cph));
+        click(a, R.id.bt_hbdbtxjs_next);
+        click(a, R.id.bt_rke_last);
+        waitFor(() -> a.findViewById(R.id.rb_ycdh_sfjl_cltz_02) != null);
+        assertTrue(checked(a, R.id.rb_ycdh_sfjl_cltz_02) && checked(a, R.id.rb_ycdh_sfaz_dzmj_01));
+        YcdhCheckBean saved = dao().getAllMessagesList().get(0);
+        assertEquals(2, saved.getSfjlcltz());
+        assertEquals("冀F67890", saved.getCjMotorVehicles().get(0).getCph());
+        assertEquals(1, saved.getCjMotorVehicles().size());
+    }
+
+    @Test
+    public void rowPhotoIsUploadedAndViewed() throws Exception {
+        FragmentActivity a = ycdh(checkHome());
+        click(a, R.id.bt_home_page02);
+        click(a, R.id.rb_ycdh_sfzcsy_wqwrkzzz_02);
+        click(a, R.id.bt_xctp_wqwrkzzz);
+        Activity picker = open(nextStarted());
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "wqwrkzzz.jpg");
+        Files.write(image.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        shadowOf(picker).receiveResult(shadowOf(picker).peekNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(image)));
+        waitFor(picker::isFinishing);
+        assertEquals("点击更换图片", text(a, R.id.bt_xctp_wqwrkzzz));
+        type(a, R.id.et_cph_wqwrkzzz, "冀F12345");
+        click(a, R.id.bt_add_wqwrkzzz);
+        row(a, R.id.hbdbtx_wqwr_rv, 0).itemView.findViewById(R.id.enforce_item_img).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ImageViewDialog);
+    }
+
+    @Test
+    public void accessControlAnswersAreSavedAndRestored() {
+        FragmentActivity a = ycdh(checkHome());
+        click(a, R.id.bt_home_page03);
+        waitFor(() -> a.findViewById(R.id.rg_rke_sfylw) != null);
+        answer(a, R.id.rg_rke_mjbdsfrh, 0);
+        answer(a, R.id.rg_rke_sfylw, 1);
+        click(a, R.id.bt_rke_next);
+        YcdhCheckBean saved = dao().getAllMessagesList().get(0);
+        assertEquals(1, saved.getMjbdsfrh());
+        assertEquals(2, saved.getSfylw());
+        assertEquals(0, saved.getSfzdtg());
+        click(a, R.id.bt_nrmm_last);
+        waitFor(() -> a.findViewById(R.id.rg_rke_sfylw) != null);
+        assertTrue(((CompoundButton) ((RadioGroup) a.findViewById(R.id.rg_rke_sfylw)).getChildAt(1)).isChecked());
+    }
+
+    @Test
+    public void machinesAreAddedShownAndDeleted() {
+        FragmentActivity a = ycdh(checkHome());
+        click(a, R.id.bt_home_page04);
+        click(a, R.id.bt_nrmm_add);
+        edit(a, e -> {
+            type(e, R.id.et_fdl_hbbsm, "HB0001");
+            answer(e, R.id.rg_fdl_sfba, 1);
+            e.findViewById(R.id.bt_fdl_save).performClick();
+        });
+        assertEquals("HB0001", dao().getAllMessagesList().get(0).getCjYcdhFdl().get(0).getHbbsm());
+        row(a, R.id.rv_nrmm_list, 0).itemView.performClick();
+        Intent show = nextStarted();
+        assertEquals(Global.YCDH_FDL_SOURCE_SHOW, show.getStringExtra(Global.YCDH_FDL_SOURCE));
+        assertEquals("HB0001", text(open(show), R.id.et_fdl_hbbsm));
+        row(a, R.id.rv_nrmm_list, 0).itemView.performLongClick();
+        confirm();
+        assertEquals(0, count(a, R.id.rv_nrmm_list));
+        assertEquals(0, RoomDataBase.get().getYcdhFdlDao().findAll().size());
+    }
+
+    @Test
+    public void punishmentsFollowTheFailedChecks() {
+        Activity home = checkHome();
+        CjMotorVehicles vehicle = new CjMotorVehicles("冀F12345", 2, "拆除", null, null, 1, null, null, null, 1, null, null, null,
+                1, null, null, 1, null, null, null);
+        RoomDataBase.get().getMotorVehuiclesDao().insert(vehicle);
+        RoomDataBase.get().getYcdhFdlDao().insert(machine("HB0001"));
+        FragmentActivity a = ycdh(home);
+        click(a, R.id.bt_home_page04);
+        click(a, R.id.bt_nrmm_next);
+        waitFor(() -> texts(a).toString().contains("车辆：HB0001\n问题：非道路移动机械未备案"));
+        assertTrue(texts(a).toString().contains("车辆：冀F12345\n问题：尾气污染控制装置不正常（拆除）"));
+        assertEquals(2, count(a, R.id.punish_list));
+    }
+
+    @Test
+    public void penaltyIsSubmittedAndTheRecordCleared() {
+        Activity home = checkHome();
+        FragmentActivity a = ycdh(home);
+        toPenalty(a);
+        click(a, R.id.tv_ycdh_p_zfry);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof IndexItemsDialog);
+        ListView officers = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_index_list);
+        officers.setItemChecked(0, true);
+        officers.setItemChecked(1, true);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_day_ok).performClick();
+        assertEquals("王建国,李明", text(a, R.id.tv_ycdh_p_zfry));
+        type(a, R.id.et_ycdh_p_zfrydw, "保定市生态环境局");
+        click(a, R.id.tv_ycdh_p_zf_date);
+        confirm();
+        assertTrue(text(a, R.id.tv_ycdh_p_zf_date).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
+        click(a, R.id.ycdh_p_iv_address);
+        edit(a, address -> {
+            type(address, R.id.et_address, "保定市竞秀区七一路");
+            address.findViewById(R.id.bt_address_confirm).performClick();
+        });
+        assertEquals("保定市竞秀区七一路", text(a, R.id.et_ycdh_p_jcszd));
+        press(a.findViewById(R.id.bt_ycdh_penalty_next));
+        Intent back = nextStarted();
+        assertEquals("提交成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(back.getComponent().getClassName().endsWith("CheckMainActivity"));
+        assertEquals(0, dao().getAllMessagesList().size());
+        Activity records = records(home);
+        waitFor(() -> texts(records).contains("保定恒达物流有限公司"));
+    }
+
+    @Test
+    public void submitWithoutOfficerOrDateIsRefused() {
+        FragmentActivity a = ycdh(checkHome());
+        toPenalty(a);
+        type(a, R.id.et_ycdh_p_zfrydw, "保定市生态环境局");
+        press(a.findViewById(R.id.bt_ycdh_penalty_next));
+        assertEquals("标星项必填！", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        type(a, R.id.tv_ycdh_p_zfry, "王建国");
+        type(a, R.id.tv_ycdh_p_zf_date, "");
+        press(a.findViewById(R.id.bt_ycdh_penalty_next));
+        assertEquals("标星项必填！", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, dao().getAllMessagesList().size());
+    }
+}

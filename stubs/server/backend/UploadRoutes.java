@@ -1,0 +1,27 @@
+// Backend stand-in: picture upload (issue 7), keeping each uploaded image so its url serves it back.
+package backend;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class UploadRoutes {
+    private static final Map<String, byte[]> sFiles = new HashMap<>();
+
+    public static void register(Backend b) {
+        b.route("POST", "/api-bdzhydzf/zhydzf/upload/uploadPicture", r -> {
+            if (r.user() == null) return Backend.status(401, Backend.fail("401", "未登录或登录已过期", null).body);
+            Backend.Part file = r.file("file");
+            if (file == null || file.data.length == 0) return Backend.fail("500", "请选择图片", null);
+            String name = (sFiles.size() + 1) + "_" + file.filename.replaceAll("[^\\w.]", "");
+            sFiles.put(name, file.data);
+            Map<String, String> d = new HashMap<>();
+            d.put("url", "/upload/" + name);
+            d.put("delectUrl", "/upload/delete/" + name);
+            return d;
+        });
+        b.route("GET", "/api-bdzhydzf/upload/{name}", r -> {
+            byte[] data = sFiles.get(r.param("name"));
+            return data == null ? Backend.status(404, Backend.fail("404", "没有该图片", null).body) : Backend.status(200, data);
+        });
+    }
+}
