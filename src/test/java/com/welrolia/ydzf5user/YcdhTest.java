@@ -115,13 +115,12 @@ public class YcdhTest extends AppTestBase {
     }
 
     /** Opens the editor the section started, lets it do its work, and hands its result back. */
-    private static Activity edit(FragmentActivity a, Consumer<Activity> work) {
+    private static void edit(FragmentActivity a, Consumer<Activity> work) {
         Intent started = shadowOf(a).getNextStartedActivityForResult().intent;
         Activity editor = open(nextStarted());
         work.accept(editor);
         shadowOf(a).receiveResult(started, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
-        return editor;
     }
 
     private static CjYcdhFdl machine(String hbbsm) {
