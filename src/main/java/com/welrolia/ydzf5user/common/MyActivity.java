@@ -3,6 +3,8 @@ package com.welrolia.ydzf5user.common;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -62,6 +64,15 @@ public abstract class MyActivity extends AppCompatActivity implements OnTitleBar
 
     @Override
     public void onRightClick(View v) {
+    }
+
+    /** Adds a plain text row to a list of rows. */
+    protected TextView addRow(LinearLayout list, String text) {
+        TextView row = new TextView(this);
+        row.setPadding(30, 20, 30, 20);
+        row.setText(text);
+        list.addView(row);
+        return row;
     }
 
     public void showLoading() {

@@ -56,11 +56,11 @@ public class NotificationActivity extends MyActivity {
                     @Override
                     protected void onApiSuccess(NotificationBean data) {
                         if (data == null || data.getRecords() == null || data.getRecords().isEmpty()) {
-                            addRow("暂无数据");
+                            addRow(mList, "暂无数据");
                             return;
                         }
                         for (NotificationBean.RecordsDTO item : data.getRecords()) {
-                            TextView row = addRow("车牌号：" + item.getCph() + "\n报警时间：" + item.getBjsj());
+                            TextView row = addRow(mList, "车牌号：" + item.getCph() + "\n报警时间：" + item.getBjsj());
                             row.setOnClickListener(v -> {
                                 Intent intent = new Intent(getActivity(), NotificationDetailsResultActivity.class);
                                 intent.putExtra(Global.NOTIFICATION_ID, item.getId());
@@ -75,13 +75,5 @@ public class NotificationActivity extends MyActivity {
                         ToastUtils.s(getActivity(), "网络请求失败");
                     }
                 });
-    }
-
-    private TextView addRow(String text) {
-        TextView row = new TextView(getActivity());
-        row.setPadding(30, 20, 30, 20);
-        row.setText(text);
-        mList.addView(row);
-        return row;
     }
 }

@@ -60,11 +60,11 @@ public class RKEActivity extends MyActivity {
             @Override
             protected void onApiSuccess(List<RKEListBean> data) {
                 if (data == null || data.isEmpty()) {
-                    addRow("暂无数据");
+                    addRow(mList, "暂无数据");
                     return;
                 }
                 for (RKEListBean item : data) {
-                    addRow("设备名称：" + item.getSbmc() + "\n设备编号：" + item.getSbbh() + "\n状态：" + item.getZt());
+                    addRow(mList, "设备名称：" + item.getSbmc() + "\n设备编号：" + item.getSbbh() + "\n状态：" + item.getZt());
                 }
             }
 
@@ -73,12 +73,5 @@ public class RKEActivity extends MyActivity {
                 ToastUtils.s(getActivity(), "网络请求失败");
             }
         });
-    }
-
-    private void addRow(String text) {
-        TextView row = new TextView(getActivity());
-        row.setPadding(30, 20, 30, 20);
-        row.setText(text);
-        mList.addView(row);
     }
 }

@@ -1,7 +1,6 @@
 package com.welrolia.ydzf5user.ui.activity.regulators;
 
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.luck.picture.lib.tools.ToastUtils;
@@ -55,11 +54,11 @@ public class EChartsActivity extends MyActivity {
                         @Override
                         protected void onApiSuccess(EchartBean data) {
                             if (data == null || data.getList() == null || data.getList().isEmpty()) {
-                                addRow("暂无数据");
+                                addRow(mList, "暂无数据");
                                 return;
                             }
                             for (EchartBean.ListDTO item : data.getList()) {
-                                addRow(item.getName() + "：" + item.getValue());
+                                addRow(mList, item.getName() + "：" + item.getValue());
                             }
                         }
 
@@ -76,11 +75,11 @@ public class EChartsActivity extends MyActivity {
                     @Override
                     protected void onApiSuccess(SuperviseYbjtjBean data) {
                         if (data == null || data.getList() == null || data.getList().isEmpty()) {
-                            addRow("暂无数据");
+                            addRow(mList, "暂无数据");
                             return;
                         }
                         for (SuperviseYbjtjBean.ListDTO item : data.getList()) {
-                            addRow(item.getName() + "：" + item.getValue());
+                            addRow(mList, item.getName() + "：" + item.getValue());
                         }
                     }
 
@@ -93,12 +92,5 @@ public class EChartsActivity extends MyActivity {
 
     private RequestBody body(Map<String, String> map) {
         return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(map));
-    }
-
-    private void addRow(String text) {
-        TextView row = new TextView(getActivity());
-        row.setPadding(30, 20, 30, 20);
-        row.setText(text);
-        mList.addView(row);
     }
 }

@@ -1,7 +1,6 @@
 package com.welrolia.ydzf5user.ui.activity.regulators;
 
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.luck.picture.lib.tools.ToastUtils;
@@ -54,13 +53,13 @@ public class MaintainListActivity extends MyActivity {
                     @Override
                     protected void onApiSuccess(MaintainListBean data) {
                         if (data == null || data.getRecords() == null || data.getRecords().isEmpty()) {
-                            addRow("暂无数据");
+                            addRow(mList, "暂无数据");
                             return;
                         }
                         List<String> states = Utils.getWxshState();
                         for (MaintainListBean.RecordsDTO item : data.getRecords()) {
                             int state = item.getState();
-                            addRow("车牌号：" + item.getCph() + "\n企业名称：" + item.getQymc()
+                            addRow(mList, "车牌号：" + item.getCph() + "\n企业名称：" + item.getQymc()
                                     + "\n状态：" + (state > 0 && state < states.size() ? states.get(state) : ""));
                         }
                     }
@@ -70,12 +69,5 @@ public class MaintainListActivity extends MyActivity {
                         ToastUtils.s(getActivity(), "网络请求失败");
                     }
                 });
-    }
-
-    private void addRow(String text) {
-        TextView row = new TextView(getActivity());
-        row.setPadding(30, 20, 30, 20);
-        row.setText(text);
-        mList.addView(row);
     }
 }

@@ -1,37 +1,27 @@
 package com.welrolia.ydzf5user.ui.activity.zfower.ycdh;
 
-import android.content.Intent;
 import android.text.TextUtils;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.EditText;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
 
 import com.hjq.toast.ToastUtils;
 import com.welrolia.ydzf5user.R;
-import com.welrolia.ydzf5user.bean.event.UrlEvent;
-import com.welrolia.ydzf5user.common.MyActivity;
 import com.welrolia.ydzf5user.dao.CjYcdhFdl;
 import com.welrolia.ydzf5user.dao.RoomDataBase;
 import com.welrolia.ydzf5user.global.Global;
-import com.welrolia.ydzf5user.ui.activity.zfower.PictureActivity;
 import com.welrolia.ydzf5user.utils.Utils;
 
 import java.util.List;
-
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 
 /**
  * One machine of the working table ycdh_fdl: a new one (YCDH_FDL_SOURCE_ADD) or the one with id
  * YCDH_FDL_ID. Answers are 1 是, 2 否, 0 unanswered; types are stored by name; photos are
  * comma-joined upload urls.
  */
-public class CjYcdhFdlActivity extends MyActivity {
+public class CjYcdhFdlActivity extends PhotoFormActivity {
 
-    private static final String[] SOURCES = {"fdl_tp0", "fdl_tp1", "fdl_tp2", "fdl_tp3", "fdl_tp4"};
     private EditText mEtHbbsm;
     private EditText mEtJxxh;
     private EditText mEtFdjgl;
@@ -43,9 +33,6 @@ public class CjYcdhFdlActivity extends MyActivity {
     private final List<String> mZzsItems = Utils.getlx2();
     private final List<String> mWqsItems = Utils.getlx5();
     /** sfba, then the five answers that have photos: baxxsfxf, xgghp, zzsfcc, wqsfdb, jqsygpfjx. */
-    private RadioGroup[] mGroups;
-    private Button[] mPictures;
-    private final String[] mPhotos = new String[5];
     private CjYcdhFdl mFdl;
 
     @Override
@@ -71,14 +58,8 @@ public class CjYcdhFdlActivity extends MyActivity {
         mGroups = new RadioGroup[]{findViewById(R.id.rg_fdl_sfba), findViewById(R.id.rg_fdl_baxxsfxf),
                 findViewById(R.id.rg_fdl_xgghp), findViewById(R.id.rg_fdl_zzsfcc), findViewById(R.id.rg_fdl_wqsfdb),
                 findViewById(R.id.rg_fdl_jqsygpfjx)};
-        mPictures = new Button[]{findViewById(R.id.bt_fdl_baxx_tp), findViewById(R.id.bt_fdl_xgghp_tp),
-                findViewById(R.id.bt_fdl_zzs_tp), findViewById(R.id.bt_fdl_wqsfdb_tp), findViewById(R.id.bt_fdl_jqs_tp)};
-        for (int i = 0; i < 5; i++) {
-            String source = SOURCES[i];
-            mPictures[i].setOnClickListener(v -> startActivity(new Intent(getActivity(), PictureActivity.class)
-                    .putExtra(Global.IMG_UPLOADING, source)));
-        }
-        EventBus.getDefault().register(this);
+        setPictures("fdl_tp", findViewById(R.id.bt_fdl_baxx_tp), findViewById(R.id.bt_fdl_xgghp_tp),
+                findViewById(R.id.bt_fdl_zzs_tp), findViewById(R.id.bt_fdl_wqsfdb_tp), findViewById(R.id.bt_fdl_jqs_tp));
     }
 
     @Override
@@ -102,7 +83,7 @@ public class CjYcdhFdlActivity extends MyActivity {
         showSpinner(mSpWqsfdbtype, mWqsItems, mFdl.getWqsfdbtype());
         int[] answers = {mFdl.getSfba(), mFdl.getBaxxsfxf(), mFdl.getXgghp(), mFdl.getZzsfcc(), mFdl.getWqsfdb(), mFdl.getJqsygpfjx()};
         for (int i = 0; i < 6; i++) {
-            if (answers[i] == 1 || answers[i] == 2) ((RadioButton) mGroups[i].getChildAt(answers[i] - 1)).setChecked(true);
+            showAnswer(i, answers[i]);
         }
         String[] photos = {mFdl.getBaxxPthoto(), mFdl.getXgghpPhoto(), mFdl.getZzsPhoto(), mFdl.getWqsfdbPhoto(), mFdl.getJqsPhoto()};
         for (int i = 0; i < 5; i++) {
@@ -126,16 +107,6 @@ public class CjYcdhFdlActivity extends MyActivity {
     private String type(Spinner spinner, List<String> items) {
         int position = spinner.getSelectedItemPosition();
         return position > 0 ? items.get(position) : "";
-    }
-
-    private void setPhoto(int i, String photos) {
-        mPhotos[i] = photos;
-        if (!TextUtils.isEmpty(photos)) mPictures[i].setText("继续上传（已传" + photos.split(",").length + "张）");
-    }
-
-    private int answer(int i) {
-        RadioGroup group = mGroups[i];
-        return group.indexOfChild(group.findViewById(group.getCheckedRadioButtonId())) + 1;
     }
 
     private void save() {
@@ -167,20 +138,5 @@ public class CjYcdhFdlActivity extends MyActivity {
         RoomDataBase.get().getYcdhFdlDao().insert(mFdl);
         setResult(RESULT_OK);
         finish();
-    }
-
-    @Subscribe
-    public void onEvent(UrlEvent event) {
-        for (int i = 0; i < 5; i++) {
-            if (SOURCES[i].equals(event.getSource()) && !TextUtils.isEmpty(event.getUrl())) {
-                setPhoto(i, TextUtils.isEmpty(mPhotos[i]) ? event.getUrl() : mPhotos[i] + "," + event.getUrl());
-            }
-        }
-    }
-
-    @Override
-    protected void onDestroy() {
-        EventBus.getDefault().unregister(this);
-        super.onDestroy();
     }
 }

@@ -1,7 +1,6 @@
 package com.welrolia.ydzf5user.ui.activity.zfower.yzxtask;
 
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.luck.picture.lib.tools.ToastUtils;
@@ -52,11 +51,11 @@ public class NewCarConsistencyListActivity extends MyActivity {
                     @Override
                     protected void onApiSuccess(YzxhcDataBean data) {
                         if (data == null || data.getRecords() == null || data.getRecords().isEmpty()) {
-                            addRow("暂无数据");
+                            addRow(mList, "暂无数据");
                             return;
                         }
                         for (YzxhcDataBean.RecordsDTO item : data.getRecords()) {
-                            addRow("车牌号：" + item.getCph() + "\n车辆识别代号：" + item.getVin()
+                            addRow(mList, "车牌号：" + item.getCph() + "\n车辆识别代号：" + item.getVin()
                                     + "\n企业名称：" + item.getQymc());
                         }
                     }
@@ -66,12 +65,5 @@ public class NewCarConsistencyListActivity extends MyActivity {
                         ToastUtils.s(getActivity(), "网络请求失败");
                     }
                 });
-    }
-
-    private void addRow(String text) {
-        TextView row = new TextView(getActivity());
-        row.setPadding(30, 20, 30, 20);
-        row.setText(text);
-        mList.addView(row);
     }
 }
