@@ -2,6 +2,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -94,6 +95,20 @@ public class Backend {
     }
 
     /** A reply with this HTTP status; body may be a String (sent as is), byte[] or an object (as JSON). */
+    /** {"list":[{"name","value"}]}: counts by name, as the figure beans read them. */
+    public static JsonObject figures(Map<String, Integer> counts) {
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, Integer> c : counts.entrySet()) {
+            JsonObject o = new JsonObject();
+            o.addProperty("name", c.getKey());
+            o.addProperty("value", c.getValue());
+            list.add(o);
+        }
+        JsonObject d = new JsonObject();
+        d.add("list", list);
+        return d;
+    }
+
     public static Reply status(int status, Object body) {
         return new Reply(status, body);
     }

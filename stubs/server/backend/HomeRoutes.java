@@ -26,16 +26,7 @@ public class HomeRoutes {
                 JsonObject a = e.getAsJsonObject();
                 if (a.get("areaCode").getAsString().startsWith(prefix)) counts.merge(a.get("bjlx").getAsString(), 1, Integer::sum);
             }
-            JsonArray list = new JsonArray();
-            for (Map.Entry<String, Integer> c : counts.entrySet()) {
-                JsonObject o = new JsonObject();
-                o.addProperty("name", c.getKey());
-                o.addProperty("value", c.getValue());
-                list.add(o);
-            }
-            JsonObject d = new JsonObject();
-            d.add("list", list);
-            return d;
+            return Backend.figures(counts);
         });
         // Entry and exit counts of the enterprise, from its records.
         b.route("GET", "/api-bdzhydzf/zhydzf/qyjbxx/ckDrcll/{qybh}", r -> {

@@ -51,16 +51,7 @@ public class RegulatorRoutes {
         Handler figures = (r, u) -> {
             Map<String, Integer> count = new LinkedHashMap<>();
             for (JsonObject w : rows(r, u, "warnings", "qybh", "dqbm")) count.merge(str(w, "name"), 1, Integer::sum);
-            JsonArray list = new JsonArray();
-            for (Map.Entry<String, Integer> c : count.entrySet()) {
-                JsonObject o = new JsonObject();
-                o.addProperty("name", c.getKey());
-                o.addProperty("value", c.getValue());
-                list.add(o);
-            }
-            JsonObject d = new JsonObject();
-            d.add("list", list);
-            return d;
+            return Backend.figures(count);
         };
         on(b, "POST", "admin/sjzlyj/queryList", figures);
         on(b, "POST", "sjzlyj/queryList", figures);

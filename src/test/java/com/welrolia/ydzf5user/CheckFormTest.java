@@ -214,7 +214,7 @@ public class CheckFormTest extends AppTestBase {
         Activity picker = open(upload);
         File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "station.jpg");
         Files.write(image.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        shadowOf(picker).receiveResult(shadowOf(picker).peekNextStartedActivityForResult().intent, Activity.RESULT_OK,
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(image)));
         waitFor(picker::isFinishing);
         assertEquals("继续上传", text(form, R.id.cj_jcjg_img_button));

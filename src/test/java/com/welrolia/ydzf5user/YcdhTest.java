@@ -248,7 +248,7 @@ public class YcdhTest extends AppTestBase {
         Activity picker = open(nextStarted());
         File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "wqwrkzzz.jpg");
         Files.write(image.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        shadowOf(picker).receiveResult(shadowOf(picker).peekNextStartedActivityForResult().intent, Activity.RESULT_OK,
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(image)));
         waitFor(picker::isFinishing);
         assertEquals("点击更换图片", text(a, R.id.bt_xctp_wqwrkzzz));
