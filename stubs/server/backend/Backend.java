@@ -11,7 +11,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Type;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -29,6 +28,10 @@ public class Backend {
     public interface Handler {
         /** Returns a Reply, or the data of an ok reply. */
         Object handle(Req r) throws Exception;
+    }
+
+    public interface UserHandler {
+        Object handle(Req r, JsonObject user) throws Exception;
     }
 
     public static class Reply {
@@ -55,24 +58,20 @@ public class Backend {
 
     /** Starts the stand-in once per JVM (all class loaders) on the loopback address ydzf.host; later calls do nothing. */
     public static synchronized void start() {
-        start(PORT);
-    }
-
-    public static synchronized void start(int port) {
         if (System.getProperty("ydzf.backend") != null) return;
         String host = System.getProperty("ydzf.host", "127.0.0.1");
         Backend b = new Backend();
         Store.load();
         Routes.register(b);
         try {
-            HttpServer server = HttpServer.create(new InetSocketAddress(host, port), 0);
+            HttpServer server = HttpServer.create(new InetSocketAddress(host, PORT), 0);
             server.createContext("/", b::serve);
             server.start();
         } catch (IOException e) {
-            throw new RuntimeException("backend: cannot listen on " + host + ":" + port + " (another run? try -Dydzf.host=127.0.0.2)", e);
+            throw new RuntimeException("backend: cannot listen on " + host + ":" + PORT + " (another run? try -Dydzf.host=127.0.0.2)", e);
         }
         System.getProperties().put("ydzf.backend.reset", (Runnable) Store::load);
-        System.setProperty("ydzf.backend", host + ":" + port);
+        System.setProperty("ydzf.backend", host + ":" + PORT);
     }
 
     /** Reloads the seed data and ends all sessions. */
@@ -86,6 +85,11 @@ public class Backend {
         mRoutes.add(new Object[]{method, path.split("/"), h});
     }
 
+    /** A route for a signed-in user: a request without the token of a session gets HTTP 401. */
+    public void signedIn(String method, String path, UserHandler h) {
+        route(method, path, r -> r.user() == null ? error(401, "未登录或登录已过期") : h.handle(r, r.user()));
+    }
+
     public static Reply ok(Object data) {
         return body(true, "200", "请求成功", data);
     }
@@ -94,7 +98,6 @@ public class Backend {
         return body(false, code, msg, data);
     }
 
-    /** A reply with this HTTP status; body may be a String (sent as is), byte[] or an object (as JSON). */
     /** {"list":[{"name","value"}]}: counts by name, as the figure beans read them. */
     public static JsonObject figures(Map<String, Integer> counts) {
         JsonArray list = new JsonArray();
@@ -109,8 +112,26 @@ public class Backend {
         return d;
     }
 
+    /** Rows from..from+size-1 of the list, with the total, the page count and the page number (from 1). */
+    public static JsonObject page(List<JsonObject> rows, int from, int size) {
+        JsonArray records = new JsonArray();
+        for (int i = from; i < Math.min(rows.size(), from + size); i++) records.add(rows.get(i));
+        JsonObject o = new JsonObject();
+        o.add("records", records);
+        o.addProperty("total", rows.size());
+        o.addProperty("pages", (rows.size() + size - 1) / size);
+        o.addProperty("current", from / size + 1);
+        return o;
+    }
+
+    /** A reply with this HTTP status; body may be a String (sent as is), byte[] or an object (as JSON). */
     public static Reply status(int status, Object body) {
         return new Reply(status, body);
+    }
+
+    /** An HTTP error status with the message in a failed ApiResponse. */
+    public static Reply error(int status, String msg) {
+        return status(status, fail(String.valueOf(status), msg, null).body);
     }
 
     private static Reply body(boolean flag, String code, String msg, Object data) {
@@ -131,7 +152,7 @@ public class Backend {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            out = status(500, fail("500", String.valueOf(e), null).body);
+            out = error(500, String.valueOf(e));
         }
         byte[] b = out.body instanceof byte[] ? (byte[]) out.body
                 : (out.body instanceof String ? (String) out.body : GSON.toJson(out.body)).getBytes(StandardCharsets.UTF_8);
@@ -158,7 +179,7 @@ public class Backend {
             return res instanceof Reply ? (Reply) res : ok(res);
         }
         System.err.println("backend: no route for " + r.method + " " + r.path);
-        return status(404, fail("404", "no route " + r.method + " " + r.path, null).body);
+        return error(404, "no route " + r.method + " " + r.path);
     }
 
     public static class Req {
@@ -201,10 +222,6 @@ public class Backend {
             } catch (RuntimeException e) {
                 return new JsonObject();
             }
-        }
-
-        public <T> T json(Type type) {
-            return GSON.fromJson(body(), type);
         }
 
         public String header(String name) {

@@ -1,6 +1,8 @@
 // Backend stand-in: spot checks (issue 6) on data/checks.json: regions, uploaded checks (any cjType 0-5), month figures, vehicles.
 package backend;
 
+import static backend.Store.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -8,25 +10,18 @@ import com.google.gson.JsonObject;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
 public class CheckRoutes {
     private static final String P = "/api-bdzhydzf/cj/task/";
 
     public static void register(Backend b) {
-        b.route("GET", P + "getCityList", r -> {
-            JsonArray out = new JsonArray();
-            for (JsonElement e : seed().getAsJsonArray("regions")) {
-                if (str(e.getAsJsonObject(), "parentCode").equals(r.param("parentCode"))) out.add(e);
-            }
-            return out;
-        });
+        b.route("GET", P + "getCityList", r -> regions(r.param("parentCode")));
         // Per type: the month's target, the checks uploaded that month (in the user's area unless city level) and what remains.
         b.route("GET", P + "getCheckMianList", r -> {
             JsonObject u = r.user();
             String area = u == null || "2".equals(str(u, "type")) ? "" : str(u, "areaCode");
-            JsonArray targets = seed().getAsJsonArray("targets");
+            JsonArray targets = Store.array("checks", "targets");
             JsonArray out = new JsonArray();
             for (int type = 0; type < targets.size(); type++) {
                 int done = 0;
@@ -51,49 +46,47 @@ public class CheckRoutes {
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject c : checks()) {
                 if (str(c, "createTime").startsWith(str(q, "month")) && (type == 50 || c.get("cjType").getAsInt() == type)
-                        && (!q.has("cjArea") || str(q, "cjArea").equals(str(c, "cjArea")))) found.add(c);
+                        && (!q.has("cjArea") || str(q, "cjArea").equals(str(c, "cjArea")))) found.add(record(c));
             }
             found.sort((x, y) -> str(y, "createTime").compareTo(str(x, "createTime")));
-            int from = q.get("pagenum").getAsInt(), pageSize = q.get("pagesize").getAsInt();
-            JsonArray page = new JsonArray();
-            for (int i = from; i < found.size() && i < from + pageSize; i++) page.add(record(found.get(i)));
-            JsonObject o = new JsonObject();
-            o.add("records", page);
-            o.addProperty("total", found.size());
-            o.addProperty("size", from + page.size());
-            o.addProperty("current", from / pageSize + 1);
-            o.addProperty("pages", (found.size() + pageSize - 1) / pageSize);
+            int from = q.get("pagenum").getAsInt();
+            JsonObject o = Backend.page(found, from, q.get("pagesize").getAsInt());
+            o.addProperty("size", from + o.getAsJsonArray("records").size());
             return o;
         });
         // The upload of every check form (CheckApi.requestTaskData, ZfApi.saveCjData): kept as sent.
         b.route("POST", P + "addTask", r -> {
             JsonObject c = r.json();
             if (!c.has("cjType")) return Backend.fail("500", "缺少检查类型", "缺少检查类型");
-            JsonObject u = r.user();
-            if (!c.has("cjArea")) c.addProperty("cjArea", u == null ? "130600" : str(u, "areaCode"));
-            if (u != null) c.addProperty("createBy", str(u, "username"));
-            c.addProperty("id", String.valueOf(seed().getAsJsonArray("checks").size() + 1));
-            c.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-            seed().getAsJsonArray("checks").add(c);
+            keep(c, r.user());
             return "上传成功";
         });
         b.route("POST", P + "queryCarMesg", r -> {
-            String cph = str(r.json(), "cph");
-            for (JsonElement e : seed().getAsJsonArray("vehicles")) {
-                if (str(e.getAsJsonObject(), "cph").equals(cph)) return e;
-            }
-            return Backend.fail("500", "未查询到车辆信息", "未查询到车辆信息");
+            JsonObject car = Store.find(Store.array("checks", "vehicles"), "cph", str(r.json(), "cph"));
+            return car == null ? Backend.fail("500", "未查询到车辆信息", "未查询到车辆信息") : car;
         });
     }
 
-    private static JsonObject seed() {
-        return Store.get("checks").getAsJsonObject();
+    /** The regions whose parent is the given code. */
+    static JsonArray regions(String parentCode) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : Store.array("checks", "regions")) {
+            if (str(e.getAsJsonObject(), "parentCode").equals(parentCode)) out.add(e);
+        }
+        return out;
+    }
+
+    /** Keeps an uploaded check, in the user's area unless it names its own, for the records and month figures. */
+    static void keep(JsonObject c, JsonObject user) {
+        if (!c.has("cjArea")) c.addProperty("cjArea", user == null ? "130600" : str(user, "areaCode"));
+        c.addProperty("createTime", Store.now());
+        Store.array("checks", "checks").add(c);
     }
 
     /** The kept checks; a seeded one gets its createTime from monthsAgo and day the first time it is read. */
     private static List<JsonObject> checks() {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : seed().getAsJsonArray("checks")) {
+        for (JsonElement e : Store.array("checks", "checks")) {
             JsonObject c = e.getAsJsonObject();
             if (!c.has("createTime")) {
                 Calendar cal = Calendar.getInstance();
@@ -112,9 +105,5 @@ public class CheckRoutes {
             if (!o.has("qymc") && o.has(name)) o.addProperty("qymc", str(o, name));
         }
         return o;
-    }
-
-    private static String str(JsonObject o, String name) {
-        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : "";
     }
 }

@@ -1,7 +1,8 @@
-// Backend stand-in: home screens and user center (issue 4) on data/home.json and the users of data/users.json.
+// Backend stand-in: home screens and user center (issue 4) on data/home.json, the users and the enterprises of data/regulators.json.
 package backend;
 
-import com.google.gson.JsonArray;
+import static backend.Store.str;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -11,20 +12,14 @@ import java.util.Map;
 public class HomeRoutes {
     public static void register(Backend b) {
         // The warning-control notice in force for the signed-in user's area (the last one issued), or none.
-        b.route("POST", "/api-bdzhydzf/zhydzf/policyQuery/ckYjxx", r -> {
-            JsonObject u = r.user();
-            return u == null ? unauthorized() : warning(u.get("areaCode").getAsString());
-        });
+        b.signedIn("POST", "/api-bdzhydzf/zhydzf/policyQuery/ckYjxx", (r, u) -> warning(str(u, "areaCode")));
         // Early alarms in the user's area (a city user: its whole city), counted by alarm type.
-        b.route("GET", "/api-bdzhydzf/zhydzf/adWaCon/getEarlyAlarmStatistics", r -> {
-            JsonObject u = r.user();
-            if (u == null) return unauthorized();
-            String area = u.get("areaCode").getAsString();
-            String prefix = area.endsWith("00") ? area.substring(0, 4) : area;
+        b.signedIn("GET", "/api-bdzhydzf/zhydzf/adWaCon/getEarlyAlarmStatistics", (r, u) -> {
+            String prefix = Store.within(str(u, "areaCode"));
             Map<String, Integer> counts = new LinkedHashMap<>();
-            for (JsonElement e : home("alarms")) {
+            for (JsonElement e : Store.array("home", "alarms")) {
                 JsonObject a = e.getAsJsonObject();
-                if (a.get("areaCode").getAsString().startsWith(prefix)) counts.merge(a.get("bjlx").getAsString(), 1, Integer::sum);
+                if (str(a, "areaCode").startsWith(prefix)) counts.merge(str(a, "bjlx"), 1, Integer::sum);
             }
             return Backend.figures(counts);
         });
@@ -32,16 +27,16 @@ public class HomeRoutes {
         b.route("GET", "/api-bdzhydzf/zhydzf/qyjbxx/ckDrcll/{qybh}", r -> {
             if (enterprise(r.param("qybh")) == null) return Backend.fail("500", "未查询到该企业", null);
             int in = 0, out = 0, electric = 0, four = 0, five = 0, six = 0;
-            for (JsonElement e : home("records")) {
+            for (JsonElement e : Store.array("home", "records")) {
                 JsonObject c = e.getAsJsonObject();
-                if (!c.get("qybh").getAsString().equals(r.param("qybh"))) continue;
-                if (!"进厂".equals(c.get("crlx").getAsString())) {
+                if (!str(c, "qybh").equals(r.param("qybh"))) continue;
+                if (!"进厂".equals(str(c, "crlx"))) {
                     out++;
                     continue;
                 }
                 in++;
-                if ("电".equals(c.get("rlzl").getAsString())) electric++;
-                String pfjd = c.get("pfjd").getAsString();
+                if ("电".equals(str(c, "rlzl"))) electric++;
+                String pfjd = str(c, "pfjd");
                 if ("国四".equals(pfjd)) four++;
                 if ("国五".equals(pfjd)) five++;
                 if ("国六".equals(pfjd)) six++;
@@ -59,58 +54,43 @@ public class HomeRoutes {
         b.route("GET", "/api-bdzhydzf/zhydzf/qyjbxx/ckYjxx/{qybh}", r -> {
             JsonObject q = enterprise(r.param("qybh"));
             if (q == null) return Backend.fail("500", "未查询到该企业", null);
-            JsonObject w = warning(q.get("areaCode").getAsString());
+            JsonObject w = warning(str(q, "dqbm"));
             if (w == null) return null;
             JsonObject d = w.deepCopy();
             d.add("zcjcxz", q.get("zcjcxz"));
             d.add("jpkzjcxx", q.get("jpkzjcxx"));
             return d;
         });
-        b.route("GET", "/api-bdzhydzf/user/logOutCurrentUser", r -> {
-            if (r.user() == null) return unauthorized();
+        b.signedIn("GET", "/api-bdzhydzf/user/logOutCurrentUser", (r, u) -> {
             Store.signOut(r.token());
             return "注销成功";
         });
-        b.route("POST", "/api-bdzhydzf/user/updatePasswod", r -> {
-            JsonObject u = r.user();
-            if (u == null) return unauthorized();
-            JsonElement p = r.json().get("newPassword");
-            if (p == null || p.getAsString().isEmpty()) return Backend.fail("500", "新密码不能为空", "新密码不能为空");
-            Store.find("users", "username", u.get("username").getAsString()).addProperty("password", p.getAsString());
+        b.signedIn("POST", "/api-bdzhydzf/user/updatePasswod", (r, u) -> {
+            String p = str(r.json(), "newPassword");
+            if (p.isEmpty()) return Backend.fail("500", "新密码不能为空", "新密码不能为空");
+            Store.find("users", "username", str(u, "username")).addProperty("password", p);
             return "修改成功";
         });
-        b.route("GET", "/api-bdzhydzf/user/getUserInfo", r -> {
-            if (r.user() == null) return unauthorized();
-            JsonObject u = Store.find("users", "id", String.valueOf(r.param("loginId")));
-            if (u == null) return Backend.fail("500", "未查询到该用户", null);
+        b.signedIn("GET", "/api-bdzhydzf/user/getUserInfo", (r, u) -> {
+            JsonObject user = Store.find("users", "id", r.param("loginId"));
+            if (user == null) return Backend.fail("500", "未查询到该用户", null);
             JsonObject d = new JsonObject();
-            d.add("username", u.get("username"));
-            d.add("name", u.get("name"));
-            d.add("areaName", Store.get("home").getAsJsonObject().getAsJsonObject("areas").get(u.get("areaCode").getAsString()));
+            d.add("username", user.get("username"));
+            d.add("name", user.get("name"));
+            d.add("areaName", Store.find(Store.array("checks", "regions"), "regionCode", str(user, "areaCode")).get("regionName"));
             return d;
         });
     }
 
-    private static JsonArray home(String name) {
-        return Store.get("home").getAsJsonObject().getAsJsonArray(name);
-    }
-
     private static JsonObject warning(String areaCode) {
         JsonObject found = null;
-        for (JsonElement e : home("warnings")) {
-            if (e.getAsJsonObject().get("areaCode").getAsString().equals(areaCode)) found = e.getAsJsonObject();
+        for (JsonElement e : Store.array("home", "warnings")) {
+            if (str(e.getAsJsonObject(), "areaCode").equals(areaCode)) found = e.getAsJsonObject();
         }
         return found;
     }
 
     private static JsonObject enterprise(String qybh) {
-        for (JsonElement e : home("enterprises")) {
-            if (e.getAsJsonObject().get("qybh").getAsString().equals(qybh)) return e.getAsJsonObject();
-        }
-        return null;
-    }
-
-    private static Backend.Reply unauthorized() {
-        return Backend.status(401, Backend.fail("401", "未登录或登录已过期", null).body);
+        return Store.find(Store.array("regulators", "enterprises"), "qybh", qybh);
     }
 }

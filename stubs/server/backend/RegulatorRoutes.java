@@ -1,6 +1,8 @@
 // Backend stand-in: regulator and enterprise screens (issue 9) on data/regulators.json: enterprises, passes, warnings, reviews, problems, checks, alarms, devices.
 package backend;
 
+import static backend.Store.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -15,10 +17,6 @@ public class RegulatorRoutes {
     private static final String P = "/api-bdzhydzf/";
     // The picture served for each path the data names: a 1x1 PNG.
     private static final byte[] PNG = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
-
-    interface Handler {
-        Object handle(Backend.Req r, JsonObject user) throws Exception;
-    }
 
     public static void register(Backend b) {
         // Controlled enterprises with their passes counted by emission stage (xny: new-energy plate colour 6).
@@ -48,7 +46,7 @@ public class RegulatorRoutes {
         });
         on(b, "GET", "gkzx/{id}", (r, u) -> byId(r, u, "passes"));
         // Data-quality figures: the warnings counted by name (the regulators' and the enterprise's path).
-        Handler figures = (r, u) -> {
+        Backend.UserHandler figures = (r, u) -> {
             Map<String, Integer> count = new LinkedHashMap<>();
             for (JsonObject w : rows(r, u, "warnings", "qybh", "dqbm")) count.merge(str(w, "name"), 1, Integer::sum);
             return Backend.figures(count);
@@ -103,21 +101,18 @@ public class RegulatorRoutes {
             for (String name : new String[]{"passes", "alarms"}) {
                 for (JsonObject o : list(name)) if (path.equals(str(o, "zpdz")) || path.equals(str(o, "tgtp"))) return Backend.status(200, PNG);
             }
-            return Backend.status(404, Backend.fail("404", "没有该图片", null).body);
+            return Backend.error(404, "没有该图片");
         });
     }
 
     /** A route under /api-bdzhydzf/ for a signed-in user; no session answers 401. */
-    private static void on(Backend b, String method, String path, Handler h) {
-        b.route(method, P + path, r -> {
-            JsonObject u = r.user();
-            return u == null ? Backend.status(401, Backend.fail("401", "未登录或登录已过期", null).body) : h.handle(r, u);
-        });
+    private static void on(Backend b, String method, String path, Backend.UserHandler h) {
+        b.signedIn(method, P + path, h);
     }
 
     private static List<JsonObject> list(String name) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : ((JsonObject) Store.get("regulators")).getAsJsonArray(name)) out.add(e.getAsJsonObject());
+        for (JsonElement e : Store.array("regulators", name)) out.add(e.getAsJsonObject());
         return out;
     }
 
@@ -155,16 +150,10 @@ public class RegulatorRoutes {
         return Backend.fail("500", "没有该记录", null);
     }
 
-    /** The page pageNum (from 1) of pageSize rows (default 10), with the total. */
+    /** The page pageNum (from 1) of pageSize rows. */
     private static JsonObject page(Backend.Req r, List<JsonObject> rows) {
-        int num = val(r, "pageNum").isEmpty() ? 1 : Integer.parseInt(val(r, "pageNum"));
-        int size = val(r, "pageSize").isEmpty() ? 10 : Integer.parseInt(val(r, "pageSize"));
-        JsonArray records = new JsonArray();
-        for (int i = (num - 1) * size; i < Math.min(rows.size(), num * size); i++) records.add(rows.get(i));
-        JsonObject d = new JsonObject();
-        d.add("records", records);
-        d.addProperty("total", rows.size());
-        return d;
+        int size = Integer.parseInt(val(r, "pageSize"));
+        return Backend.page(rows, (Integer.parseInt(val(r, "pageNum")) - 1) * size, size);
     }
 
     /** The request's value of name: the JSON body's field, else a path, query or form parameter, else "". */
@@ -172,9 +161,5 @@ public class RegulatorRoutes {
         JsonObject q = r.json();
         if (q.has(name) && !q.get(name).isJsonNull()) return q.get(name).getAsString();
         return r.param(name) == null ? "" : r.param(name);
-    }
-
-    private static String str(JsonObject o, String name) {
-        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : "";
     }
 }

@@ -6,10 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.welrolia.ydzf5user.AppTestBase;
-import com.welrolia.ydzf5user.R;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -19,12 +17,9 @@ public class Start extends AppTestBase {
     @Test
     public void start() {
         String user = System.getProperty("ydzf.user");
-        Activity login = launch();
-        print(login);
+        print(launch());
         if (user == null) return;
-        ((EditText) login.findViewById(R.id.login_username)).setText(user);
-        ((EditText) login.findViewById(R.id.login_password)).setText(System.getProperty("ydzf.password", ""));
-        login.findViewById(R.id.login_button).performClick();
+        submit(user, System.getProperty("ydzf.password", ""));
         Intent[] next = new Intent[1];
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null
                 || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);

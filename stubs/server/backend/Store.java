@@ -10,6 +10,8 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -40,17 +42,35 @@ public class Store {
         return sData.get(name);
     }
 
-    public static JsonArray list(String name) {
-        return sData.get(name).getAsJsonArray();
+    /** The array field of the object kept as data/<name>.json. */
+    public static JsonArray array(String name, String field) {
+        return get(name).getAsJsonObject().getAsJsonArray(field);
     }
 
-    /** The first object of list(name) whose field equals value, or null. */
+    /** The first object of the list data/<name>.json whose field equals value, or null. */
     public static JsonObject find(String name, String field, String value) {
-        for (JsonElement e : list(name)) {
-            JsonObject o = e.getAsJsonObject();
-            if (o.has(field) && !o.get(field).isJsonNull() && o.get(field).getAsString().equals(value)) return o;
+        return find(get(name).getAsJsonArray(), field, value);
+    }
+
+    public static JsonObject find(JsonArray list, String field, String value) {
+        for (JsonElement e : list) {
+            if (str(e.getAsJsonObject(), field).equals(value)) return e.getAsJsonObject();
         }
         return null;
+    }
+
+    /** The field's text, or "" when it is absent or null. */
+    public static String str(JsonObject o, String field) {
+        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : "";
+    }
+
+    public static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    /** The code prefix of the areas within the area: a city's (code ending in 00) covers its districts. */
+    public static String within(String area) {
+        return area.endsWith("00") ? area.substring(0, 4) : area;
     }
 
     /** Opens a session for the user and returns its new token. */

@@ -1,13 +1,13 @@
 // Backend stand-in: task management endpoints (issue 5) on the tasks of data/tasks.json, each with one record per region.
 package backend;
 
+import static backend.Store.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 public class TaskRoutes {
@@ -18,13 +18,14 @@ public class TaskRoutes {
     }
 
     public static void register(Backend b) {
-        route(b, "GET", "getQuCodes", (u, q) -> data().get("regions"));
+        // The regions under the user's own area.
+        route(b, "GET", "getQuCodes", (u, q) -> CheckRoutes.regions(str(u, "areaCode")));
         // Tasks the user dispatched; a task's status is the lowest of its regions' records.
         route(b, "POST", "selectRwpfList", (u, q) -> {
             JsonArray out = new JsonArray();
             for (JsonObject t : tasks()) {
                 int status = status(t);
-                if (s(t, "taskCreator").equals(s(u, "name")) && matches(q, t, status)) out.add(row(t.get("id"), t, status));
+                if (str(t, "taskCreator").equals(str(u, "name")) && matches(q, t, status)) out.add(row(t.get("id"), t, status));
             }
             return out;
         });
@@ -33,41 +34,41 @@ public class TaskRoutes {
             JsonArray out = new JsonArray();
             for (JsonObject[] tr : records()) {
                 int status = tr[1].get("status").getAsInt();
-                if (s(tr[1], "taskArea").equals(s(u, "areaCode")) && status < 2 && matches(q, tr[0], status)) out.add(row(tr[1].get("id"), tr[0], status));
+                if (str(tr[1], "taskArea").equals(str(u, "areaCode")) && status < 2 && matches(q, tr[0], status)) out.add(row(tr[1].get("id"), tr[0], status));
             }
             return out;
         });
         route(b, "POST", "addRwpf", (u, q) -> {
             JsonArray areas = q.has("taskAreaList") ? q.getAsJsonArray("taskAreaList") : new JsonArray();
             for (String k : new String[]{"taskName", "taskType", "taskStarttime", "taskEndtime", "taskNumber"}) {
-                if (s(q, k).isEmpty()) return Backend.fail("500", "请补全下发内容", null);
+                if (str(q, k).isEmpty()) return Backend.fail("500", "请补全下发内容", null);
             }
             if (areas.size() == 0) return Backend.fail("500", "请选择下发区县", null);
             JsonObject t = new JsonObject();
             t.addProperty("id", String.format("T%02d", tasks().size() + 1));
-            t.addProperty("taskName", s(q, "taskName"));
-            t.addProperty("taskType", Integer.parseInt(s(q, "taskType")));
-            t.addProperty("taskStarttime", s(q, "taskStarttime"));
-            t.addProperty("taskEndtime", s(q, "taskEndtime"));
-            t.addProperty("taskNumber", Integer.parseInt(s(q, "taskNumber")));
-            t.addProperty("taskCreator", s(u, "name"));
-            t.addProperty("taskTime", now());
+            t.addProperty("taskName", str(q, "taskName"));
+            t.addProperty("taskType", Integer.parseInt(str(q, "taskType")));
+            t.addProperty("taskStarttime", str(q, "taskStarttime"));
+            t.addProperty("taskEndtime", str(q, "taskEndtime"));
+            t.addProperty("taskNumber", Integer.parseInt(str(q, "taskNumber")));
+            t.addProperty("taskCreator", str(u, "name"));
+            t.addProperty("taskTime", Store.now());
             JsonArray rs = new JsonArray();
             for (JsonElement a : areas) {
                 JsonObject r = new JsonObject();
-                r.addProperty("id", s(t, "id") + "-" + a.getAsString());
+                r.addProperty("id", str(t, "id") + "-" + a.getAsString());
                 r.addProperty("taskArea", a.getAsString());
                 r.addProperty("status", 0);
                 r.addProperty("checksum", 0);
                 rs.add(r);
             }
             t.add("records", rs);
-            data().getAsJsonArray("tasks").add(t);
+            Store.array("tasks", "tasks").add(t);
             return "下发成功";
         });
         route(b, "POST", "selectRwpfByid", (u, q) -> {
             for (JsonObject t : tasks()) {
-                if (!s(t, "id").equals(s(q, "id"))) continue;
+                if (!str(t, "id").equals(str(q, "id"))) continue;
                 JsonObject out = new JsonObject();
                 out.add("jbxx", header(t));
                 JsonArray cbdw = new JsonArray();
@@ -85,7 +86,7 @@ public class TaskRoutes {
         route(b, "POST", "CountCjrw", (u, q) -> {
             int[] count = new int[6];
             for (JsonObject[] tr : records()) {
-                if (tr[1].get("status").getAsInt() == 2 && inArea(u, q, tr[1]) && overlaps(tr[0], s(q, "starttime"), s(q, "endtime"))) count[tr[0].get("taskType").getAsInt()]++;
+                if (tr[1].get("status").getAsInt() == 2 && inArea(u, q, tr[1]) && overlaps(tr[0], str(q, "starttime"), str(q, "endtime"))) count[tr[0].get("taskType").getAsInt()]++;
             }
             JsonArray out = new JsonArray();
             for (int type = 0; type < 6; type++) {
@@ -93,9 +94,9 @@ public class TaskRoutes {
                 JsonObject o = new JsonObject();
                 o.addProperty("taskType", type);
                 o.addProperty("compnum", count[type]);
-                o.addProperty("area", s(q, "area"));
-                o.addProperty("starttime", s(q, "starttime"));
-                o.addProperty("endtime", s(q, "endtime"));
+                o.addProperty("area", str(q, "area"));
+                o.addProperty("starttime", str(q, "starttime"));
+                o.addProperty("endtime", str(q, "endtime"));
                 out.add(o);
             }
             return out;
@@ -107,35 +108,19 @@ public class TaskRoutes {
                 int status = tr[1].get("status").getAsInt();
                 if (status >= 1 && inArea(u, q, tr[1]) && matches(q, tr[0], status)) rows.add(row(tr[1].get("id"), tr[0], status));
             }
-            int size = q.has("pagesize") ? q.get("pagesize").getAsInt() : 10;
-            int current = q.has("pagenum") ? q.get("pagenum").getAsInt() : 1;
-            JsonArray page = new JsonArray();
-            for (int i = (current - 1) * size; i < Math.min(rows.size(), current * size); i++) page.add(rows.get(i));
-            JsonObject out = new JsonObject();
-            out.addProperty("current", current);
-            out.addProperty("size", size);
-            out.addProperty("total", rows.size());
-            out.addProperty("pages", (rows.size() + size - 1) / size);
-            out.add("records", page);
-            return out;
+            int size = q.get("pagesize").getAsInt();
+            return Backend.page(rows, (q.get("pagenum").getAsInt() - 1) * size, size);
         });
     }
 
     private static void route(Backend b, String method, String name, H h) {
-        b.route(method, P + name, r -> {
-            JsonObject u = r.user();
-            return u == null ? Backend.status(401, Backend.fail("401", "未登录或登录已过期", null).body) : h.handle(u, r.json());
-        });
-    }
-
-    private static JsonObject data() {
-        return Store.get("tasks").getAsJsonObject();
+        b.signedIn(method, P + name, (r, u) -> h.handle(u, r.json()));
     }
 
     /** The tasks, newest first. */
     private static List<JsonObject> tasks() {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : data().getAsJsonArray("tasks")) out.add(0, e.getAsJsonObject());
+        for (JsonElement e : Store.array("tasks", "tasks")) out.add(0, e.getAsJsonObject());
         return out;
     }
 
@@ -150,7 +135,7 @@ public class TaskRoutes {
 
     private static Object detail(JsonObject q) {
         for (JsonObject[] tr : records()) {
-            if (s(tr[1], "id").equals(s(q, "id"))) return merge(tr[0], tr[1]);
+            if (str(tr[1], "id").equals(str(q, "id"))) return merge(tr[0], tr[1]);
         }
         return Backend.fail("500", "任务不存在", null);
     }
@@ -158,11 +143,11 @@ public class TaskRoutes {
     /** Signs (status 0 to 1) or closes (1 to 2) a record, noting who and when. */
     private static Object advance(JsonObject u, JsonObject q, int from, String step) {
         for (JsonObject[] tr : records()) {
-            if (!s(tr[1], "id").equals(s(q, "id"))) continue;
+            if (!str(tr[1], "id").equals(str(q, "id"))) continue;
             if (tr[1].get("status").getAsInt() != from) return Backend.fail("500", from == 0 ? "任务已签收" : "任务未签收或已结办", null);
             tr[1].addProperty("status", from + 1);
-            tr[1].addProperty(step + "Time", now());
-            tr[1].addProperty(step + "Creator", s(u, "name"));
+            tr[1].addProperty(step + "Time", Store.now());
+            tr[1].addProperty(step + "Creator", str(u, "name"));
             return "操作成功";
         }
         return Backend.fail("500", "任务不存在", null);
@@ -176,22 +161,20 @@ public class TaskRoutes {
 
     /** The name text, type, state and date range filters; an absent or empty value does not filter. */
     private static boolean matches(JsonObject q, JsonObject t, int status) {
-        return s(t, "taskName").contains(s(q, "taskName"))
-                && (s(q, "taskType").isEmpty() || s(q, "taskType").equals(s(t, "taskType")))
-                && (s(q, "status").isEmpty() || s(q, "status").equals(String.valueOf(status)))
-                && overlaps(t, s(q, "startTime"), s(q, "endTime"));
+        return str(t, "taskName").contains(str(q, "taskName"))
+                && (str(q, "taskType").isEmpty() || str(q, "taskType").equals(str(t, "taskType")))
+                && (str(q, "status").isEmpty() || str(q, "status").equals(String.valueOf(status)))
+                && overlaps(t, str(q, "startTime"), str(q, "endTime"));
     }
 
     /** Whether the task's period meets the yyyy-MM-dd range. */
     private static boolean overlaps(JsonObject t, String start, String end) {
-        return (start.isEmpty() || start.compareTo(s(t, "taskEndtime")) <= 0) && (end.isEmpty() || s(t, "taskStarttime").compareTo(end) <= 0);
+        return (start.isEmpty() || start.compareTo(str(t, "taskEndtime")) <= 0) && (end.isEmpty() || str(t, "taskStarttime").compareTo(end) <= 0);
     }
 
     /** The record lies in the user's area (a city's covers its districts) and in the request's area, if any. */
     private static boolean inArea(JsonObject u, JsonObject q, JsonObject r) {
-        String own = s(u, "areaCode");
-        while (own.endsWith("00")) own = own.substring(0, own.length() - 2);
-        return s(r, "taskArea").startsWith(own) && (s(q, "area").isEmpty() || s(q, "area").equals(s(r, "taskArea")));
+        return str(r, "taskArea").startsWith(Store.within(str(u, "areaCode"))) && (str(q, "area").isEmpty() || str(q, "area").equals(str(r, "taskArea")));
     }
 
     private static JsonObject row(JsonElement id, JsonObject t, int status) {
@@ -207,7 +190,7 @@ public class TaskRoutes {
     private static JsonObject header(JsonObject t) {
         JsonObject o = t.deepCopy();
         o.remove("records");
-        o.addProperty("task_rwqx", s(t, "taskStarttime") + "~" + s(t, "taskEndtime"));
+        o.addProperty("task_rwqx", str(t, "taskStarttime") + "~" + str(t, "taskEndtime"));
         return o;
     }
 
@@ -215,13 +198,5 @@ public class TaskRoutes {
         JsonObject o = header(t);
         for (String k : r.keySet()) o.add(k, r.get(k));
         return o;
-    }
-
-    private static String s(JsonObject o, String k) {
-        return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : "";
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

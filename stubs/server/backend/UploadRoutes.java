@@ -8,8 +8,7 @@ public class UploadRoutes {
     private static final Map<String, byte[]> sFiles = new HashMap<>();
 
     public static void register(Backend b) {
-        b.route("POST", "/api-bdzhydzf/zhydzf/upload/uploadPicture", r -> {
-            if (r.user() == null) return Backend.status(401, Backend.fail("401", "未登录或登录已过期", null).body);
+        b.signedIn("POST", "/api-bdzhydzf/zhydzf/upload/uploadPicture", (r, u) -> {
             Backend.Part file = r.file("file");
             if (file == null || file.data.length == 0) return Backend.fail("500", "请选择图片", null);
             String name = (sFiles.size() + 1) + "_" + file.filename.replaceAll("[^\\w.]", "");
@@ -21,7 +20,7 @@ public class UploadRoutes {
         });
         b.route("GET", "/api-bdzhydzf/upload/{name}", r -> {
             byte[] data = sFiles.get(r.param("name"));
-            return data == null ? Backend.status(404, Backend.fail("404", "没有该图片", null).body) : Backend.status(200, data);
+            return data == null ? Backend.error(404, "没有该图片") : Backend.status(200, data);
         });
     }
 }

@@ -1,12 +1,11 @@
 // Backend stand-in: on-site fleet enforcement (issue 8) on data/ycdh.json: penalty preview, officers by area, submit.
 package backend;
 
+import static backend.Store.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 public class YcdhRoutes {
     private static final String P = "/api-bdzhydzf/";
@@ -16,7 +15,7 @@ public class YcdhRoutes {
         b.route("POST", P + "cj/task/getPuishList", r -> {
             JsonObject q = r.json();
             JsonArray out = new JsonArray();
-            for (JsonElement e : seed().getAsJsonArray("rules")) {
+            for (JsonElement e : Store.array("ycdh", "rules")) {
                 JsonObject rule = e.getAsJsonObject();
                 if (!q.has(str(rule, "list"))) continue;
                 for (JsonElement row : q.getAsJsonArray(str(rule, "list"))) {
@@ -37,40 +36,21 @@ public class YcdhRoutes {
         b.route("GET", P + "user/getUserByArea", r -> {
             JsonObject u = Store.find("users", "id", r.param("userId"));
             if (u == null) return Backend.fail("500", "用户不存在", "用户不存在");
-            String area = str(u, "areaCode");
-            String prefix = area.endsWith("00") ? area.substring(0, 4) : area;
+            String prefix = Store.within(str(u, "areaCode"));
             JsonArray out = new JsonArray();
-            for (JsonElement e : seed().getAsJsonArray("officers")) {
+            for (JsonElement e : Store.array("ycdh", "officers")) {
                 if (str(e.getAsJsonObject(), "areaCode").startsWith(prefix)) out.add(e);
             }
             return out;
         });
-        // Keeps the inspection as sent and counts it among the uploaded checks (cjType 2) of CheckRoutes.
-        b.route("POST", P + "cj/task/saveYdch", r -> {
-            JsonObject u = r.user();
-            if (u == null) return Backend.status(401, Backend.fail("401", "未登录或登录已过期", null).body);
+        // Keeps the inspection as sent among the uploaded checks (cjType 2) of CheckRoutes.
+        b.signedIn("POST", P + "cj/task/saveYdch", (r, u) -> {
             JsonObject c = r.json();
             if (str(c, "cjCheckDate").isEmpty() || str(c, "cjLeou").isEmpty()) return Backend.fail("500", "标星项必填", "标星项必填");
             c.addProperty("cjType", 2);
             c.addProperty("cjArea", str(u, "areaCode"));
-            c.addProperty("createBy", str(u, "username"));
-            c.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-            seed().getAsJsonArray("submitted").add(c);
-            if (Store.get("checks") != null) {
-                JsonArray checks = Store.get("checks").getAsJsonObject().getAsJsonArray("checks");
-                JsonObject check = c.deepCopy();
-                check.addProperty("id", String.valueOf(checks.size() + 1));
-                checks.add(check);
-            }
+            CheckRoutes.keep(c, u);
             return "提交成功";
         });
-    }
-
-    private static JsonObject seed() {
-        return Store.get("ycdh").getAsJsonObject();
-    }
-
-    private static String str(JsonObject o, String name) {
-        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : "";
     }
 }

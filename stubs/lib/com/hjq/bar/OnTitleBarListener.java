@@ -6,7 +6,5 @@ import android.view.View;
 public interface OnTitleBarListener {
     void onLeftClick(View v);
 
-    void onTitleClick(View v);
-
     void onRightClick(View v);
 }

@@ -14,10 +14,6 @@ public class TitleBar extends FrameLayout {
     private final TextView mRightView;
     private OnTitleBarListener mListener;
 
-    public TitleBar(Context context) {
-        this(context, null);
-    }
-
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         int pad = (int) (12 * getResources().getDisplayMetrics().density);
@@ -28,7 +24,6 @@ public class TitleBar extends FrameLayout {
         mTitleView.setTextSize(18);
         mLeftView.setText("返回");
         mLeftView.setOnClickListener(v -> { if (mListener != null) mListener.onLeftClick(v); });
-        mTitleView.setOnClickListener(v -> { if (mListener != null) mListener.onTitleClick(v); });
         mRightView.setOnClickListener(v -> { if (mListener != null) mListener.onRightClick(v); });
         for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
             int res = attrs.getAttributeResourceValue(i, 0);
@@ -42,12 +37,6 @@ public class TitleBar extends FrameLayout {
                     break;
                 case "rightTitle":
                     mRightView.setText(res != 0 ? context.getText(res) : value);
-                    break;
-                case "leftIcon":
-                    mLeftView.setCompoundDrawablesWithIntrinsicBounds(res, 0, 0, 0);
-                    break;
-                case "rightIcon":
-                    setRightIcon(res);
                     break;
             }
         }
@@ -87,10 +76,6 @@ public class TitleBar extends FrameLayout {
 
     public TextView getLeftView() {
         return mLeftView;
-    }
-
-    public TextView getTitleView() {
-        return mTitleView;
     }
 
     public TextView getRightView() {

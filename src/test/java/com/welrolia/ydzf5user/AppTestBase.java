@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -11,19 +12,34 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import backend.Backend;
 
 import com.welrolia.ydzf5user.dao.RoomDataBase;
+import com.welrolia.ydzf5user.net.RetroUserMessagefitUtils;
+import com.welrolia.ydzf5user.net.RetrofitBaseUtils;
+import com.welrolia.ydzf5user.net.RetrofitRegisterUtils;
+import com.welrolia.ydzf5user.net.RetrofitUserUtils;
+import com.welrolia.ydzf5user.net.RetrofitUtils;
 import com.welrolia.ydzf5user.room.UniformityDataBase;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -46,6 +62,16 @@ public abstract class AppTestBase {
             f.setAccessible(true);
             if (f.get(null) != null) ((androidx.room.RoomDatabase) f.get(null)).close();
             f.set(null, null);
+        }
+    }
+
+    /** Waits for the app's requests still under way: the Retrofit clients outlive the test, and a late reply would reach the next one. */
+    @After
+    public void awaitCalls() {
+        for (OkHttpClient.Builder b : new OkHttpClient.Builder[]{RetrofitUtils.OKHTTPBUILDER, RetrofitUserUtils.OKHTTPBUILDER,
+                RetroUserMessagefitUtils.OKHTTPBUILDER, RetrofitBaseUtils.OKHTTPBUILDER, RetrofitRegisterUtils.OKHTTPBUILDER}) {
+            Dispatcher d = b.build().dispatcher();
+            for (int i = 0; i < 2000 && d.runningCallsCount() > 0; i++) LockSupport.parkNanos(5_000_000);
         }
     }
 
@@ -86,13 +112,56 @@ public abstract class AppTestBase {
         return next[0];
     }
 
-    /** From the launcher, signs in through LoginActivity's form and opens the home screen it starts. */
-    public static Activity signIn(String username, String password) {
+    /** From the launcher, fills LoginActivity's form and clicks sign-in; returns LoginActivity. */
+    public static Activity submit(String username, String password) {
         Activity login = launch();
         ((EditText) login.findViewById(R.id.login_username)).setText(username);
         ((EditText) login.findViewById(R.id.login_password)).setText(password);
         login.findViewById(R.id.login_button).performClick();
+        return login;
+    }
+
+    /** From the launcher, signs in through LoginActivity's form and opens the home screen it starts. */
+    public static Activity signIn(String username, String password) {
+        submit(username, password);
         return open(nextStarted());
+    }
+
+    public static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Waits for the view (a section may show it later) and sets its text. */
+    public static void type(Activity a, int id, String value) {
+        waitFor(() -> a.findViewById(id) != null);
+        ((TextView) a.findViewById(id)).setText(value);
+    }
+
+    /** Waits until the screen shows all the texts. */
+    public static void shows(Activity a, String... texts) {
+        waitFor(() -> texts(a).containsAll(Arrays.asList(texts)));
+    }
+
+    public static void waitForToast(String text) {
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Clicks the positive button of the latest alert dialog. */
+    public static void confirm() {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The item view at the position of the RecyclerView list, once laid out. */
+    public static View row(Activity a, int list, int position) {
+        RecyclerView rv = a.findViewById(list);
+        waitFor(() -> rv.findViewHolderForAdapterPosition(position) != null);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Waits until the RecyclerView list holds n rows. */
+    public static void rows(Activity a, int list, int n) {
+        waitFor(() -> ((RecyclerView) a.findViewById(list)).getAdapter().getItemCount() == n);
     }
 
     /** The visible views of the given class under root, in layout order. */

@@ -1,5 +1,9 @@
 package com.welrolia.ydzf5user;
 
+import static com.welrolia.ydzf5user.SpotCheckTest.checkHome;
+import static com.welrolia.ydzf5user.SpotCheckTest.draft;
+import static com.welrolia.ydzf5user.SpotCheckTest.newCheck;
+import static com.welrolia.ydzf5user.SpotCheckTest.records;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,69 +11,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
 import com.welrolia.ydzf5user.ui.activity.zfower.choujiantask.CheckMainActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 
 /** The machinery (3), testing station (4) and petrol station (5) check forms, from the spot-check home. */
 public class CheckFormTest extends AppTestBase {
-
-    private static Activity checkHome() {
-        signIn("shiji", "123456").findViewById(R.id.lly_safa_task_23).performClick();
-        return open(nextStarted());
-    }
-
-    /** Opens entry 3, 4 or 5 of the home's new-check menu. */
-    private static Activity newCheck(Activity home, int entry) {
-        ((TitleBar) home.findViewById(R.id.title)).getRightView().performClick();
-        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_tab_list)).performItemClick(null, entry, entry);
-        return open(nextStarted());
-    }
-
-    /** Opens the records list of the type from the home's month figures. */
-    private static Activity records(Activity home, int type) {
-        RecyclerView list = home.findViewById(R.id.check_list);
-        waitFor(() -> list.getAdapter().getItemCount() > type);
-        list.scrollToPosition(type);
-        waitFor(() -> list.findViewHolderForAdapterPosition(type) != null);
-        list.findViewHolderForAdapterPosition(type).itemView.performClick();
-        Activity records = open(nextStarted());
-        shadowOf(Looper.getMainLooper()).idle();
-        return records;
-    }
-
-    /** Opens the first local draft of a records list. */
-    private static Activity draft(Activity records) {
-        RecyclerView list = records.findViewById(R.id.check_locaL_list_item);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.check_list_layout).performClick();
-        return open(nextStarted());
-    }
-
-    private static void type(Activity a, int id, String value) {
-        ((TextView) a.findViewById(id)).setText(value);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     private static void select(Activity a, int id, int position) {
         ((Spinner) a.findViewById(id)).setSelection(position);
@@ -97,6 +57,15 @@ public class CheckFormTest extends AppTestBase {
         type(a, R.id.et_cj_fdl_zfrydw, "保定市生态环境局");
     }
 
+    /** Opens the upload screen, hands it an image as the device's picker would and waits until it closes. */
+    static void pickImage(Intent upload) throws IOException {
+        Activity picker = open(upload);
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
+        Files.write(image.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        shadowOf(picker).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        waitFor(picker::isFinishing);
+    }
+
     private static void assertBackHome(String toast) {
         Intent back = nextStarted();
         assertEquals(CheckMainActivity.class.getName(), back.getComponent().getClassName());
@@ -105,8 +74,8 @@ public class CheckFormTest extends AppTestBase {
 
     @Test
     public void fdlNewCheckIsKeptAsDraftAndListed() {
-        Activity home = checkHome();
-        Activity form = newCheck(home, 3);
+        Activity home = checkHome("shiji");
+        Activity form = open(newCheck(home, 3));
         TextView left = ((TitleBar) form.findViewById(R.id.title_add_fdl)).getLeftView();
         left.performClick();
         assertEquals("请输入环保登记号码", ShadowToast.getTextOfLatestToast());
@@ -118,40 +87,31 @@ public class CheckFormTest extends AppTestBase {
     }
 
     @Test
-    public void fdlDraftReopensWithWhatWasSavedAndKeepsChanges() {
-        Activity home = checkHome();
-        Activity form = newCheck(home, 3);
+    public void fdlDraftReopensWithWhatWasSavedKeepsChangesAndIsDeleted() {
+        Activity home = checkHome("shiji");
+        Activity form = open(newCheck(home, 3));
         fillFdl(form);
         form.findViewById(R.id.tv_fdl_frag_back).performClick();
-        Activity again = draft(records(home, 3));
+        Activity again = draft(records(home, 3), 0);
         assertEquals("保定建工集团", text(again, R.id.et_cj_fdl_sydw));
         assertEquals("徐工 2024-05-06", text(again, R.id.et_cj_fdl_pp) + " " + text(again, R.id.tv_cj_fdl_jcsj));
         assertEquals(3, selected(again, R.id.sp_cj_fdl_pfjd));
         type(again, R.id.et_cj_fdl_gl, "120");
         select(again, R.id.sp_cj_fdl_jxlx, 4);
         again.findViewById(R.id.tv_fdl_frag_back).performClick();
-        Activity third = draft(records(home, 3));
+        Activity third = draft(records(home, 3), 0);
         assertEquals("120", text(third, R.id.et_cj_fdl_gl));
         assertEquals(4, selected(third, R.id.sp_cj_fdl_jxlx));
-    }
-
-    @Test
-    public void fdlDraftIsDeleted() {
-        Activity home = checkHome();
-        Activity form = newCheck(home, 3);
-        fillFdl(form);
-        form.findViewById(R.id.tv_fdl_frag_back).performClick();
-        Activity again = draft(records(home, 3));
-        again.findViewById(R.id.bt_fdl_room_delete).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(again::isFinishing);
+        third.findViewById(R.id.bt_fdl_room_delete).performClick();
+        confirm();
+        waitFor(third::isFinishing);
         assertFalse(texts(records(home, 3)).contains("HB13060299999 机械检查情况"));
     }
 
     @Test
     public void fdlUploadDeletesDraftAndIsCounted() {
-        Activity home = checkHome();
-        Activity form = newCheck(home, 3);
+        Activity home = checkHome("shiji");
+        Activity form = open(newCheck(home, 3));
         fillFdl(form);
         type(form, R.id.et_cj_fdl_zfrydw, "");
         form.findViewById(R.id.bt_fdl_cj_save).performClick();
@@ -160,16 +120,16 @@ public class CheckFormTest extends AppTestBase {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         type(form, R.id.et_cj_fdl_zfrydw, "保定市生态环境局");
         form.findViewById(R.id.tv_fdl_frag_back).performClick();
-        draft(records(home, 3)).findViewById(R.id.bt_fdl_cj_save).performClick();
+        draft(records(home, 3), 0).findViewById(R.id.bt_fdl_cj_save).performClick();
         assertBackHome("提交成功！");
         Activity list = records(home, 3);
-        waitFor(() -> texts(list).contains("HB13060299999"));
+        shows(list, "HB13060299999");
         assertFalse(texts(list).contains("HB13060299999 机械检查情况"));
     }
 
     @Test
     public void fdlLookupFillsMachineFields() {
-        Activity form = newCheck(checkHome(), 3);
+        Activity form = open(newCheck(checkHome("shiji"), 3));
         type(form, R.id.et_cj_fdl_hbbsm, "HB130602");
         form.findViewById(R.id.bt_cx_fdl_hbbsm).performClick();
         assertEquals("请输入完整环保登记号码！", ShadowToast.getTextOfLatestToast());
@@ -183,42 +143,37 @@ public class CheckFormTest extends AppTestBase {
         assertEquals(2, selected(form, R.id.sp_cj_fdl_rlzl));
         type(form, R.id.et_cj_fdl_hbbsm, "HB13060209999");
         form.findViewById(R.id.bt_cx_fdl_hbbsm).performClick();
-        waitFor(() -> "查询失败！".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("查询失败！");
     }
 
     @Test
     public void jcjgDraftReopensWithSavedSpinners() {
-        Activity home = checkHome();
-        Activity form = newCheck(home, 4);
+        Activity home = checkHome("shiji");
+        Activity form = open(newCheck(home, 4));
         type(form, R.id.et_cj_jcjg_name, "保定华信机动车检测站");
         select(form, R.id.sp_cj_jcjg_jcjg, 1);
         select(form, R.id.sp_cj_jcjg_sfcf, 1);
         ((TitleBar) form.findViewById(R.id.title_jcjg_activity)).getLeftView().performClick();
         Activity records = records(home, 4);
         assertTrue(texts(records).contains("保定华信机动车检测站 检测站检查情况"));
-        Activity again = draft(records);
+        Activity again = draft(records, 0);
         assertEquals(1, selected(again, R.id.sp_cj_jcjg_jcjg));
         assertEquals(1, selected(again, R.id.sp_cj_jcjg_sfcf));
         select(again, R.id.sp_cj_jcjg_jcjg, 0);
         again.findViewById(R.id.tv_jcjg_frag_back).performClick();
-        assertEquals(0, selected(draft(records(home, 4)), R.id.sp_cj_jcjg_jcjg));
+        assertEquals(0, selected(draft(records(home, 4), 0), R.id.sp_cj_jcjg_jcjg));
     }
 
     @Test
     public void jcjgPhotoIsUploadedAndListedThenCheckUploaded() throws Exception {
-        Activity home = checkHome();
-        Activity form = newCheck(home, 4);
+        Activity home = checkHome("shiji");
+        Activity form = open(newCheck(home, 4));
         form.findViewById(R.id.cj_jcjg_img_button).performClick();
         Intent upload = nextStarted();
         assertEquals("img_cj_jcjg", upload.getStringExtra("img_uploading"));
-        Activity picker = open(upload);
-        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "station.jpg");
-        Files.write(image.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(image)));
-        waitFor(picker::isFinishing);
+        pickImage(upload);
         assertEquals("继续上传", text(form, R.id.cj_jcjg_img_button));
-        assertEquals(1, ((RecyclerView) form.findViewById(R.id.cj_jcjg_imglist)).getAdapter().getItemCount());
+        rows(form, R.id.cj_jcjg_imglist, 1);
         type(form, R.id.et_cj_jcjg_name, "保定华信机动车检测站");
         type(form, R.id.et_cj_jcjg_xydm, "91130600MA0XXXXX1");
         type(form, R.id.et_cj_jcjg_dz, "保定市竞秀区七一路");
@@ -227,13 +182,13 @@ public class CheckFormTest extends AppTestBase {
         form.findViewById(R.id.bt_jcjg_save).performClick();
         assertBackHome("提交成功！");
         Activity list = records(home, 4);
-        waitFor(() -> texts(list).contains("保定华信机动车检测站"));
+        shows(list, "保定华信机动车检测站");
     }
 
     @Test
     public void jyzDraftReopensWithSavedSpinners() {
-        Activity home = checkHome();
-        Activity form = newCheck(home, 5);
+        Activity home = checkHome("shiji");
+        Activity form = open(newCheck(home, 5));
         type(form, R.id.et_jyz_rc_01, "中石化保定七一路加油站");
         select(form, R.id.sp_cj_jyz_cflx, 2);
         select(form, R.id.sp_cj_qyxz, 2);
@@ -241,7 +196,7 @@ public class CheckFormTest extends AppTestBase {
         ((TitleBar) form.findViewById(R.id.title_jyz_activity)).getLeftView().performClick();
         Activity records = records(home, 5);
         assertTrue(texts(records).contains("中石化保定七一路加油站 加油站检查情况"));
-        Activity again = draft(records);
+        Activity again = draft(records, 0);
         assertEquals(2, selected(again, R.id.sp_cj_jyz_cflx));
         assertEquals(2, selected(again, R.id.sp_cj_qyxz));
         assertEquals(1, selected(again, R.id.sp_cj_cysslx));
@@ -249,20 +204,20 @@ public class CheckFormTest extends AppTestBase {
 
     @Test
     public void jyzUploadDeletesDraft() {
-        Activity home = checkHome();
-        Activity form = newCheck(home, 5);
+        Activity home = checkHome("shiji");
+        Activity form = open(newCheck(home, 5));
         type(form, R.id.et_jyz_rc_01, "中石化保定七一路加油站");
         type(form, R.id.et_jyz_rc_zfjcr, "张三");
         type(form, R.id.tv_jyz_rc_jcrq, "2024-05-06");
         form.findViewById(R.id.tv_jyz_frag_back).performClick();
-        Activity again = draft(records(home, 5));
+        Activity again = draft(records(home, 5), 0);
         again.findViewById(R.id.bt_jyz_save).performClick();
         assertEquals("标星项必填！", ShadowToast.getTextOfLatestToast());
         again.findViewById(R.id.rb_jyz_jcjg_01).performClick();
         again.findViewById(R.id.bt_jyz_save).performClick();
         assertBackHome("提交成功！");
         Activity list = records(home, 5);
-        waitFor(() -> texts(list).contains("中石化保定七一路加油站"));
+        shows(list, "中石化保定七一路加油站");
         assertFalse(texts(list).contains("中石化保定七一路加油站 加油站检查情况"));
     }
 }

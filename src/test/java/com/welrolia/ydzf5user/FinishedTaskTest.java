@@ -1,11 +1,9 @@
 package com.welrolia.ydzf5user;
 
 import static com.welrolia.ydzf5user.TaskManagementTest.click;
-import static com.welrolia.ydzf5user.TaskManagementTest.confirm;
 import static com.welrolia.ydzf5user.TaskManagementTest.openRow;
 import static com.welrolia.ydzf5user.TaskManagementTest.pickDays;
 import static com.welrolia.ydzf5user.TaskManagementTest.pickTab;
-import static com.welrolia.ydzf5user.TaskManagementTest.rows;
 import static com.welrolia.ydzf5user.TaskManagementTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -67,10 +64,10 @@ public class FinishedTaskTest extends AppTestBase {
 
         finish.findViewById(R.id.task_statistic_time).performClick();
         pickDays(R.id.tv_car_record_ts, R.id.tv_car_record_end, "2025-01-01", "2025-12-31");
-        waitFor(() -> "暂无数据！".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("暂无数据！");
         ShadowToast.reset();
         pull(((SmartRefreshLayout) finish.findViewById(R.id.smart_r_task_statistic))::autoRefresh);
-        waitFor(() -> "暂无数据！".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("暂无数据！");
     }
 
     @Test
@@ -92,7 +89,7 @@ public class FinishedTaskTest extends AppTestBase {
         finish.findViewById(R.id.fg_finish_list_tab_state).performClick();
         pickTab("加油站检查");
         rows(finish, R.id.rv_finish_list_fg, 2);
-        ((EditText) finish.findViewById(R.id.fg_finish_list_search)).setText("8月");
+        type(finish, R.id.fg_finish_list_search, "8月");
         finish.findViewById(R.id.fg_finish_list_search_button).performClick();
         rows(finish, R.id.rv_finish_list_fg, 1);
         assertTrue(shown(finish.findViewById(R.id.rv_finish_list_fg)).containsAll(Arrays.asList("加油站8月检查", "加油站检查", "待结办")));
@@ -102,16 +99,15 @@ public class FinishedTaskTest extends AppTestBase {
     public void closingATaskReloadsTheList() {
         Activity finish = openRow("quji", "已办任务");
         finish.findViewById(R.id.llt_tab_02).performClick();
-        ((EditText) finish.findViewById(R.id.fg_finish_list_search)).setText("油气回收");
+        type(finish, R.id.fg_finish_list_search, "油气回收");
         finish.findViewById(R.id.fg_finish_list_tab_date).performClick();
         pickDays(R.id.dialog_day_start, R.id.dialog_day_end, "2026-05-01", "2026-05-31");
         rows(finish, R.id.rv_finish_list_fg, 1);
         click(finish.findViewById(R.id.rv_finish_list_fg), "待结办");
-        Intent next = shadowOf(finish).getNextStartedActivityForResult().intent;
+        Intent next = nextStarted();
         assertEquals(FinishDeailsActivity.class.getName(), next.getComponent().getClassName());
         Activity details = open(next);
-        waitFor(() -> texts(details).contains("加油站油气回收检查"));
-        assertTrue(texts(details).containsAll(Arrays.asList("加油站检查", "2026-05-10~2026-05-31", "8", "4")));
+        shows(details, "加油站油气回收检查", "加油站检查", "2026-05-10~2026-05-31", "8", "4");
 
         details.findViewById(R.id.bt_finish_commit).performClick();
         assertEquals("完成数小于目标数，确认是否结办？", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());

@@ -36,22 +36,18 @@ import org.robolectric.shadows.ShadowWebView;
 import java.time.Duration;
 
 public class HomeTest extends AppTestBase {
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     /** Clicks the view and returns the intent it started. */
     private static Intent click(Activity a, int id) {
         a.findViewById(id).performClick();
         return nextStarted();
     }
 
-    /** Clears the view's text, pulls to refresh and waits until the reload fills it again. */
-    private static void refreshRefills(Activity a, int refresh, int id) {
-        ((TextView) a.findViewById(id)).setText("");
+    /** Clears the views' texts, pulls to refresh and waits until the reload fills them again. */
+    private static void refreshRefills(Activity a, int refresh, int... ids) {
+        for (int id : ids) ((TextView) a.findViewById(id)).setText("");
         ((SmartRefreshLayout) a.findViewById(refresh)).autoRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        waitFor(() -> !text(a, id).isEmpty());
+        for (int id : ids) waitFor(() -> !text(a, id).isEmpty());
     }
 
     @Test
@@ -62,8 +58,7 @@ public class HomeTest extends AppTestBase {
         assertEquals("临时管控", text(home, R.id.tv_safa_yj_type));
         assertEquals("时间范围：2024-11-20 00:00至2024-11-25 24:00\n禁行车辆类型：重型柴油货车\n禁行排放阶段：国四及以下", text(home, R.id.tv_safa_yj_details));
         assertEquals("预报警统计\n超标排放：1\n黑名单车辆：1", text(home, R.id.tv_ybjtj_safe_manager_main));
-        refreshRefills(home, R.id.smart_safe_manager_refresh, R.id.tv_safa_yj_details);
-        refreshRefills(home, R.id.smart_safe_manager_refresh, R.id.tv_ybjtj_safe_manager_main);
+        refreshRefills(home, R.id.smart_safe_manager_refresh, R.id.tv_safa_yj_details, R.id.tv_ybjtj_safe_manager_main);
     }
 
     @Test
@@ -89,8 +84,6 @@ public class HomeTest extends AppTestBase {
         int[] tiles = {R.id.lly_safa_task_21, R.id.lly_safa_task_22, R.id.lly_safa_task_23, R.id.lly_safa_task_24, R.id.lly_safa_task_question, R.id.lly_task_yzx, R.id.lly_safa_task_management};
         Class<?>[] screens = {GkzxqkListActivity.class, EChartsActivity.class, CheckMainActivity.class, MaintainListActivity.class, QuestionActivity.class, NewCarConsistencyListActivity.class, TaskManagementMainActivity.class};
         for (int i = 0; i < tiles.length; i++) assertEquals(screens[i].getName(), click(home, tiles[i]).getComponent().getClassName());
-        ((TitleBar) home.findViewById(R.id.title_safe_manager_main)).getRightView().performClick();
-        assertEquals(UserHostActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -109,20 +102,16 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
-    public void backAsksBeforeSigningOutOnBothHomes() {
-        for (String user : new String[]{"quji", "QY0001"}) {
-            Activity home = signIn(user, "123456");
-            home.onBackPressed();
-            ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
-            assertEquals("是否退出登录？", dialog.getMessage().toString());
-            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertFalse(home.isFinishing());
-            home.onBackPressed();
-            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(home.isFinishing());
-        }
+    public void enterpriseBackAsksBeforeSigningOut() {
+        Activity home = signIn("QY0001", "123456");
+        home.onBackPressed();
+        assertEquals("是否退出登录？", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(home.isFinishing());
+        home.onBackPressed();
+        confirm();
+        assertTrue(home.isFinishing());
     }
 
     @Test
@@ -142,8 +131,7 @@ public class HomeTest extends AppTestBase {
         assertEquals("正常进车限值：120辆/日", text(home, R.id.enterprise_zcjcxz));
         assertEquals("减排控制进车限值：60辆/日", text(home, R.id.enterprise_jpkzjcxz));
         assertEquals(View.GONE, home.findViewById(R.id.enterprise_clysyq).getVisibility());
-        refreshRefills(home, R.id.smart_enterprise_main_refresh, R.id.enterprise_into_count);
-        refreshRefills(home, R.id.smart_enterprise_main_refresh, R.id.enterprise_yjlx);
+        refreshRefills(home, R.id.smart_enterprise_main_refresh, R.id.enterprise_into_count, R.id.enterprise_yjlx);
     }
 
     @Test

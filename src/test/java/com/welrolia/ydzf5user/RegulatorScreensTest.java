@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import backend.Store;
 
 import com.google.gson.JsonObject;
@@ -21,9 +19,6 @@ import com.welrolia.ydzf5user.view.ImageViewDialog;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
-
-import java.util.Arrays;
 
 /** The regulator and enterprise list screens, each from its home-screen tile, against the stand-in's data/regulators.json. */
 public class RegulatorScreensTest extends AppTestBase {
@@ -33,27 +28,18 @@ public class RegulatorScreensTest extends AppTestBase {
         return open(nextStarted());
     }
 
-    private static void shows(Activity a, String... texts) {
-        waitFor(() -> texts(a).containsAll(Arrays.asList(texts)));
-    }
-
-    /** The i-th row of a screen that lists its rows as TextViews in the layout listId. */
-    private static View row(Activity a, int listId, int i) {
-        return views(a.findViewById(listId), TextView.class).get(i);
-    }
-
     @Test
     public void controlledEnterprisesCountPassesWhichOpenWithDetailsAndPicture() {
         Activity list = click(signIn("shiji", "123456"), R.id.lly_safa_task_21);
         shows(list, "1", "保定恒达物流有限公司", "竞秀区", "物流", "4", "满城金隅水泥有限公司", "满城区", "水泥");
         TextView six = list.findViewById(R.id.tv_gkzxqk_xq_6);
         assertEquals("2", six.getText().toString());
-        assertEquals("5", ((TextView) list.findViewById(R.id.tv_gkzxqk_zs)).getText().toString());
+        assertEquals("5", text(list, R.id.tv_gkzxqk_zs));
 
         six.performClick();
         Activity cars = open(nextStarted());
         shows(cars, "2024-05-06 09:20:00 冀F23456", "2024-05-07 07:50:00 冀F45678");
-        assertEquals(2, ((RecyclerView) cars.findViewById(R.id.car_data_list)).getAdapter().getItemCount());
+        rows(cars, R.id.car_data_list, 2);
 
         Activity details = click(cars, R.id.car_data_item_layout);
         shows(details, "保定恒达物流有限公司", "危货", "2024-05-06 09:20:00", "冀F23456", "6");
@@ -106,7 +92,7 @@ public class RegulatorScreensTest extends AppTestBase {
         shows(list, "重点监管车辆", "数据质量问题");
         assertFalse(texts(list).contains("未落实管控措施"));
         list.findViewById(R.id.question_item_layout).performClick();
-        Activity details = open(shadowOf(list).getNextStartedActivityForResult().intent);
+        Activity details = open(nextStarted());
         shows(details, "企业名称：保定恒达物流有限公司\n时间：2024-05-07 10:00:00\n问题描述：国四车辆进入厂区\n状态：待审核",
                 "冀F34567", "2024-05-06 11:40:00", "国四", "排放超标", "2024-04-30");
     }
@@ -122,7 +108,7 @@ public class RegulatorScreensTest extends AppTestBase {
     public void notificationOpensTheAlarmWithItsPicture() {
         Activity list = click(signIn("QY0001", "123456"), R.id.enterprise_notification);
         shows(list, "车牌号：冀F34567\n报警时间：2024-05-06 11:40:00", "车牌号：冀F45678\n报警时间：2024-05-07 07:50:00");
-        row(list, R.id.notification_list, 0).performClick();
+        views(list.findViewById(R.id.notification_list), TextView.class).get(0).performClick();
         Activity details = open(nextStarted());
         shows(details, "过车时间：2024-05-06 11:40:00\n车牌号：冀F34567\n排放阶段：国四\n超标类型：禁行排放阶段\n通过图片：");
         assertEquals(View.VISIBLE, details.findViewById(R.id.tp_black_gc).getVisibility());
@@ -146,8 +132,8 @@ public class RegulatorScreensTest extends AppTestBase {
         shows(list, "重点监管车辆");
         ((JsonObject) Store.get("regulators")).getAsJsonArray("questions").remove(0);
         list.findViewById(R.id.question_item_layout).performClick();
-        open(shadowOf(list).getNextStartedActivityForResult().intent);
-        waitFor(() -> "网络请求失败".equals(ShadowToast.getTextOfLatestToast()));
+        open(nextStarted());
+        waitForToast("网络请求失败");
     }
 
     private static JsonObject question(String id) {

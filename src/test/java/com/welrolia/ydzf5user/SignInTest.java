@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.widget.EditText;
 
 import backend.Backend;
 
@@ -25,15 +22,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class SignInTest extends AppTestBase {
-    /** From the launcher, fills LoginActivity's form and clicks sign-in; returns LoginActivity. */
-    private static Activity submit(String username, String password) {
-        Activity login = launch();
-        ((EditText) login.findViewById(R.id.login_username)).setText(username);
-        ((EditText) login.findViewById(R.id.login_password)).setText(password);
-        login.findViewById(R.id.login_button).performClick();
-        return login;
-    }
-
     private static Preferences preferences() {
         return Preferences.getPreferences(RuntimeEnvironment.getApplication());
     }
@@ -48,9 +36,8 @@ public class SignInTest extends AppTestBase {
         assertEquals("1", preferences().getLoginUserIdn());
 
         home.onBackPressed();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("是否退出登录？", shadowOf(dialog).getMessage().toString());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("是否退出登录？", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        confirm();
         waitFor(home::isFinishing);
         assertFalse(login.isFinishing());
     }

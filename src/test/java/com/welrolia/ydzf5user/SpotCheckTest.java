@@ -1,21 +1,22 @@
 package com.welrolia.ydzf5user;
 
+import static com.welrolia.ydzf5user.TaskManagementTest.pickTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.hjq.bar.TitleBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.welrolia.ydzf5user.dao.CheckDao;
 import com.welrolia.ydzf5user.dao.RoomDataBase;
@@ -32,21 +33,33 @@ import java.util.List;
 public class SpotCheckTest extends AppTestBase {
 
     /** Signs in as the user and opens the spot-check home from task 23. */
-    private static Activity checkHome(String user) {
+    static Activity checkHome(String user) {
         signIn(user, "123456").findViewById(R.id.lly_safa_task_23).performClick();
         return open(nextStarted());
     }
 
-    private static void pick(int position) {
-        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_tab_list)).performItemClick(null, position, position);
+    /** Picks the entry of the home's new-check menu and returns the screen it starts. */
+    static Intent newCheck(Activity home, int entry) {
+        ((TitleBar) home.findViewById(R.id.title)).getRightView().performClick();
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_tab_list)).performItemClick(null, entry, entry);
+        return nextStarted();
     }
 
-    private static int count(Activity a, int id) {
-        return ((RecyclerView) a.findViewById(id)).getAdapter().getItemCount();
+    /** Opens the records list of the type from the home's month figures. */
+    static Activity records(Activity home, int type) {
+        RecyclerView figures = home.findViewById(R.id.check_list);
+        waitFor(() -> figures.getAdapter().getItemCount() > type);
+        figures.scrollToPosition(type);
+        row(home, R.id.check_list, type).performClick();
+        Activity records = open(nextStarted());
+        shadowOf(Looper.getMainLooper()).idle();
+        return records;
     }
 
-    private static View row(Activity a, int id, int position) {
-        return ((RecyclerView) a.findViewById(id)).findViewHolderForAdapterPosition(position).itemView;
+    /** Opens the local draft at the position of a records list. */
+    static Activity draft(Activity records, int position) {
+        row(records, R.id.check_locaL_list_item, position).performClick();
+        return open(nextStarted());
     }
 
     /** Pauses the screen (the wizard steps save on pause) and opens the one it started. */
@@ -56,7 +69,7 @@ public class SpotCheckTest extends AppTestBase {
         return open(intent);
     }
 
-    private static void draft(int cjType, String lpn) {
+    private static void localDraft(int cjType, String lpn) {
         SpotCheck s = new SpotCheck();
         s.cjType = cjType;
         s.setCjLpn(lpn);
@@ -72,19 +85,10 @@ public class SpotCheckTest extends AppTestBase {
         return next(discharge);
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static void type(Activity a, int id, String value) {
-        ((TextView) a.findViewById(id)).setText(value);
-    }
-
     @Test
     public void homeShowsMonthFiguresPerTypeAndOpensRecords() {
         Activity home = checkHome("shiji");
-        waitFor(() -> texts(home).contains("已完成10次"));
-        assertTrue(texts(home).containsAll(Arrays.asList("路检路查任务", "共需检查12次", "剩余2次", "入户抽查任务", "已完成6次")));
+        shows(home, "已完成10次", "路检路查任务", "共需检查12次", "剩余2次", "入户抽查任务", "已完成6次");
         row(home, R.id.check_list, 1).performClick();
         Intent list = nextStarted();
         assertTrue(list.getComponent().getClassName().endsWith(".CheckListActivity"));
@@ -96,9 +100,7 @@ public class SpotCheckTest extends AppTestBase {
         Activity home = checkHome("shiji");
         String[] screens = {"AddLJLCMainActivity", "AddLJLCMainActivity", "NewYcdhActivity", "AddFdlActivity", "AddJcjgActivity", "AddJyzAActivity"};
         for (int i = 0; i < screens.length; i++) {
-            ((ViewGroup) home.findViewById(R.id.title)).getChildAt(2).performClick();
-            pick(i);
-            Intent next = nextStarted();
+            Intent next = newCheck(home, i);
             assertTrue(next.getComponent().getClassName().endsWith("." + screens[i]));
             if (i < 2) {
                 assertEquals(i == 0 ? "路检路查" : "入户抽查", open(next).getTitle().toString());
@@ -108,45 +110,34 @@ public class SpotCheckTest extends AppTestBase {
 
     @Test
     public void recordsListServerAndLocalWithRefreshAndLoadMore() {
-        draft(1, "冀F99999");
-        Activity home = checkHome("shiji");
-        waitFor(() -> texts(home).contains("已完成10次"));
-        row(home, R.id.check_list, 0).performClick();
-        Activity list = open(nextStarted());
-        waitFor(() -> count(list, R.id.check_list_item) == 10);
+        localDraft(1, "冀F99999");
+        Activity list = records(checkHome("shiji"), 0);
+        rows(list, R.id.check_list_item, 10);
         assertTrue(texts(list).containsAll(Arrays.asList("冀F99999 路检路查情况", "冀F10010", "路检路查任务")));
         list.findViewById(R.id.check_tab_type).performClick();
-        pick(0);
-        waitFor(() -> count(list, R.id.check_list_item) == 20);
+        pickTab("全部");
+        rows(list, R.id.check_list_item, 20);
         assertEquals("上拉加载更多...", text(list, R.id.check_list_record_ts));
         SmartRefreshLayout refresh = list.findViewById(R.id.check_list_refresh);
         refresh.autoLoadMore();
-        waitFor(() -> count(list, R.id.check_list_item) == 24);
+        rows(list, R.id.check_list_item, 24);
         assertEquals("到底了~共计24条", text(list, R.id.check_list_record_ts));
         refresh.autoRefresh();
-        waitFor(() -> count(list, R.id.check_list_item) == 20);
-        row(list, R.id.check_locaL_list_item, 0).performClick();
-        Activity editor = open(nextStarted());
-        assertEquals("冀F99999", text(editor, R.id.ljlc_main_cph));
+        rows(list, R.id.check_list_item, 20);
+        assertEquals("冀F99999", text(draft(list, 0), R.id.ljlc_main_cph));
     }
 
     @Test
     public void districtUserSeesOnlyItsArea() {
-        Activity home = checkHome("quji");
-        waitFor(() -> texts(home).contains("已完成2次"));
-        row(home, R.id.check_list, 0).performClick();
-        Activity list = open(nextStarted());
-        waitFor(() -> count(list, R.id.check_list_item) == 2);
+        Activity list = records(checkHome("quji"), 0);
+        rows(list, R.id.check_list_item, 2);
         assertEquals(View.GONE, list.findViewById(R.id.check_tab_area).getVisibility());
     }
 
     @Test
     public void roadCheckWizardUploadsAndRecordsShowIt() {
-        draft(2, "冀F55555");
-        Activity home = checkHome("shiji");
-        ((ViewGroup) home.findViewById(R.id.title)).getChildAt(2).performClick();
-        pick(0);
-        Activity main = open(nextStarted());
+        localDraft(2, "冀F55555");
+        Activity main = open(newCheck(checkHome("shiji"), 0));
         type(main, R.id.ljlc_main_cph, "冀F12345");
         main.findViewById(R.id.bt_car_search).performClick();
         waitFor(() -> text(main, R.id.ljlc_main_clpp).equals("解放"));
@@ -167,24 +158,18 @@ public class SpotCheckTest extends AppTestBase {
         CheckDao dao = RoomDataBase.get().getCheckDao();
         assertEquals(0, dao.findByTypesIds(new int[]{1}).size());
         assertEquals(1, dao.findByTypesIds(new int[]{2}).size());
-        Activity home2 = open(back);
-        waitFor(() -> texts(home2).contains("已完成11次"));
-        row(home2, R.id.check_list, 0).performClick();
-        Activity list = open(nextStarted());
-        waitFor(() -> count(list, R.id.check_list_item) == 11);
+        Activity home = open(back);
+        shows(home, "已完成11次");
+        Activity list = records(home, 0);
+        rows(list, R.id.check_list_item, 11);
         assertTrue(texts(list).contains("冀F12345"));
     }
 
     @Test
     public void reopenedDraftIsSavedOnItsOwnRowAtLaterSteps() {
-        draft(1, "冀F00001");
-        draft(1, "冀F00002");
-        Activity home = checkHome("shiji");
-        waitFor(() -> texts(home).contains("已完成10次"));
-        row(home, R.id.check_list, 0).performClick();
-        Activity list = open(nextStarted());
-        row(list, R.id.check_locaL_list_item, 1).performClick();
-        Activity main = open(nextStarted());
+        localDraft(1, "冀F00001");
+        localDraft(1, "冀F00002");
+        Activity main = draft(records(checkHome("shiji"), 0), 1);
         assertEquals("冀F00002", text(main, R.id.ljlc_main_cph));
         main.findViewById(R.id.ljlc_main_next).performClick();
         Activity other = next(main);

@@ -7,15 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
 import com.welrolia.ydzf5user.ui.activity.regulators.TaskManagemnetDetailsActivity;
@@ -23,7 +18,6 @@ import com.welrolia.ydzf5user.ui.activity.safemanager.FinishListActivity;
 import com.welrolia.ydzf5user.ui.activity.safemanager.TaskDisDetailsActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -81,20 +75,6 @@ public class TaskManagementTest extends AppTestBase {
         }
     }
 
-    static RecyclerView.Adapter<?> adapter(Activity a, int id) {
-        return ((RecyclerView) a.findViewById(id)).getAdapter();
-    }
-
-    static void confirm() {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Waits until a request changes the list to n rows. */
-    static void rows(Activity a, int id, int n) {
-        waitFor(() -> adapter(a, id).getItemCount() == n);
-    }
-
     @Test
     public void menuRowsFollowTheUserType() {
         signIn("quji", "123456").findViewById(R.id.lly_safa_task_management).performClick();
@@ -124,7 +104,7 @@ public class TaskManagementTest extends AppTestBase {
         list.findViewById(R.id.management_list_state).performClick();
         pickTab("已结办");
         rows(list, R.id.management_list, 3);
-        ((EditText) list.findViewById(R.id.management_list_search_text)).setText("7月");
+        type(list, R.id.management_list_search_text, "7月");
         list.findViewById(R.id.management_list_search_button).performClick();
         rows(list, R.id.management_list, 1);
         assertTrue(shown(list.findViewById(R.id.management_list)).containsAll(Arrays.asList("7月路检路查专项", "路检路查", "已结办")));
@@ -134,13 +114,13 @@ public class TaskManagementTest extends AppTestBase {
     public void issuedTaskIsInTheList() {
         Activity list = openRow("shiji", "任务下发");
         ((TitleBar) list.findViewById(R.id.title)).getRightView().performClick();
-        Activity add = open(shadowOf(list).getNextStartedActivity());
+        Activity add = open(nextStarted());
         rows(add, R.id.add_task_work_list, 24);
         add.findViewById(R.id.add_task_work_select).performClick();
         ((View) find(add.findViewById(R.id.add_task_work_list), "竞秀区").getParent()).findViewById(R.id.add_task_choose).performClick();
-        ((EditText) add.findViewById(R.id.add_task_taskname)).setText("12月加油站夜查");
+        type(add, R.id.add_task_taskname, "12月加油站夜查");
         ((android.widget.Spinner) add.findViewById(R.id.add_task_type)).setSelection(5);
-        ((EditText) add.findViewById(R.id.add_task_number)).setText("6");
+        type(add, R.id.add_task_number, "6");
         add.findViewById(R.id.add_task_time).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_day_ok).performClick();
         add.findViewById(R.id.add_task_button).performClick();
@@ -157,8 +137,8 @@ public class TaskManagementTest extends AppTestBase {
     public void incompleteTaskIsRefused() {
         Activity list = openRow("shiji", "任务下发");
         ((TitleBar) list.findViewById(R.id.title)).getRightView().performClick();
-        Activity add = open(shadowOf(list).getNextStartedActivity());
-        ((EditText) add.findViewById(R.id.add_task_taskname)).setText("12月加油站夜查");
+        Activity add = open(nextStarted());
+        type(add, R.id.add_task_taskname, "12月加油站夜查");
         add.findViewById(R.id.add_task_button).performClick();
         confirm();
         assertEquals("请补全下发内容~", ShadowToast.getTextOfLatestToast());
@@ -168,16 +148,16 @@ public class TaskManagementTest extends AppTestBase {
     @Test
     public void dispatchedTaskShowsEachRegionsRecord() {
         Activity list = openRow("shiji", "任务下发");
-        ((EditText) list.findViewById(R.id.management_list_search_text)).setText("入户抽查第一批");
+        type(list, R.id.management_list_search_text, "入户抽查第一批");
         list.findViewById(R.id.management_list_data).performClick();
         pickDays(R.id.dialog_day_start, R.id.dialog_day_end, "2026-03-01", "2026-03-31");
         rows(list, R.id.management_list, 1);
         click(list.findViewById(R.id.management_list), "入户抽查第一批");
-        Intent next = shadowOf(list).getNextStartedActivity();
+        Intent next = nextStarted();
         assertEquals(TaskDisDetailsActivity.class.getName(), next.getComponent().getClassName());
         Activity details = open(next);
         rows(details, R.id.task_dis_details_list, 2);
-        assertTrue(texts(details).containsAll(Arrays.asList("入户抽查第一批", "入户抽查", "市级监管员", "2026-03-05~2026-03-25", "10")));
+        shows(details, "入户抽查第一批", "入户抽查", "市级监管员", "2026-03-05~2026-03-25", "10");
         assertTrue(shown(details.findViewById(R.id.task_dis_details_list)).containsAll(Arrays.asList(
                 "承办单位-130602", "已结办", "承办单位-130607", "已签收", "满城区监管员")));
     }
@@ -190,11 +170,10 @@ public class TaskManagementTest extends AppTestBase {
         rows(list, R.id.management_list, 1);
         assertTrue(shown(list.findViewById(R.id.management_list)).contains("已派发"));
         click(list.findViewById(R.id.management_list), "9月路检路查专项");
-        Intent next = shadowOf(list).getNextStartedActivity();
+        Intent next = nextStarted();
         assertEquals(TaskManagemnetDetailsActivity.class.getName(), next.getComponent().getClassName());
         Activity details = open(next);
-        waitFor(() -> texts(details).contains("9月路检路查专项"));
-        assertTrue(texts(details).containsAll(Arrays.asList("路检路查", "市级监管员", "20")));
+        shows(details, "9月路检路查专项", "路检路查", "市级监管员", "20");
 
         details.findViewById(R.id.task_management_details_button).performClick();
         confirm();

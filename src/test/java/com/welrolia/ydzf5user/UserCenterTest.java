@@ -6,12 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.hjq.bar.TitleBar;
@@ -26,22 +23,19 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class UserCenterTest extends AppTestBase {
-    /** Signs in as quji and opens the user center from the home screen's title bar. */
-    private static Activity userHost() {
+    /** Signs in as quji and opens the user center from the home screen's title bar, once the home's loads are done (a deregister must not overtake them). */
+    private Activity userHost() {
         Activity home = signIn("quji", "123456");
+        awaitCalls();
         ((TitleBar) home.findViewById(R.id.title_safe_manager_main)).getRightView().performClick();
         return open(nextStarted());
-    }
-
-    private static void waitForToast(String text) {
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Types the pair into the opened ChangePasswordActivity and submits it. */
     private static Activity changePassword(String password, String again) {
         Activity a = open(nextStarted());
-        ((EditText) a.findViewById(R.id.change_password_new)).setText(password);
-        ((EditText) a.findViewById(R.id.change_password_again)).setText(again);
+        type(a, R.id.change_password_new, password);
+        type(a, R.id.change_password_again, again);
         a.findViewById(R.id.change_password_commit).performClick();
         return a;
     }
@@ -75,9 +69,8 @@ public class UserCenterTest extends AppTestBase {
     @Test
     public void deregisterEndsTheSessionAndOpensLogin() throws Exception {
         userHost().findViewById(R.id.lly_zx_user).performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("是否注销当前账号？", shadowOf(dialog).getMessage().toString());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("是否注销当前账号？", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        confirm();
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("注销成功！", ShadowToast.getTextOfLatestToast());
         assertEquals(401, RetroUserMessagefitUtils.getInstance().create(UserApi.class).getUserData().execute().code());
@@ -95,10 +88,7 @@ public class UserCenterTest extends AppTestBase {
         Activity a = changePassword("654321", "654321");
         waitForToast("密码修改成功");
         assertTrue(a.isFinishing());
-        Activity login = launch();
-        ((EditText) login.findViewById(R.id.login_username)).setText("quji");
-        ((EditText) login.findViewById(R.id.login_password)).setText("123456");
-        login.findViewById(R.id.login_button).performClick();
+        submit("quji", "123456");
         waitForToast("用户名或密码错误");
         assertEquals("SafeManagerMainActivity", signIn("quji", "654321").getClass().getSimpleName());
     }
@@ -108,8 +98,8 @@ public class UserCenterTest extends AppTestBase {
         userHost().findViewById(R.id.lly_xg_user_phone).performClick();
         Activity a = changePassword("", "");
         assertEquals("请输入新密码", ShadowToast.getTextOfLatestToast());
-        ((EditText) a.findViewById(R.id.change_password_new)).setText("654321");
-        ((EditText) a.findViewById(R.id.change_password_again)).setText("654320");
+        type(a, R.id.change_password_new, "654321");
+        type(a, R.id.change_password_again, "654320");
         a.findViewById(R.id.change_password_commit).performClick();
         assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
         assertFalse(a.isFinishing());

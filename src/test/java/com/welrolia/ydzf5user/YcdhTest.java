@@ -1,13 +1,16 @@
 package com.welrolia.ydzf5user;
 
+import static com.welrolia.ydzf5user.CheckFormTest.pickImage;
+import static com.welrolia.ydzf5user.SpotCheckTest.checkHome;
+import static com.welrolia.ydzf5user.SpotCheckTest.draft;
+import static com.welrolia.ydzf5user.SpotCheckTest.newCheck;
+import static com.welrolia.ydzf5user.SpotCheckTest.records;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,9 +21,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.hjq.bar.TitleBar;
 import com.welrolia.ydzf5user.dao.CjMotorVehicles;
 import com.welrolia.ydzf5user.dao.CjYcdhFdl;
 import com.welrolia.ydzf5user.dao.RoomDataBase;
@@ -33,27 +34,17 @@ import com.welrolia.ydzf5user.view.IndexItemsDialog;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.Collections;
 import java.util.function.Consumer;
 
 /** 用车大户检查: NewYcdhActivity from the spot-check home's new-check menu (entry 2) or a local draft. */
 public class YcdhTest extends AppTestBase {
 
-    private static Activity checkHome() {
-        signIn("shiji", "123456").findViewById(R.id.lly_safa_task_23).performClick();
-        return open(nextStarted());
-    }
-
     private static FragmentActivity ycdh(Activity home) {
-        ((TitleBar) home.findViewById(R.id.title)).getRightView().performClick();
-        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_tab_list)).performItemClick(null, 2, 2);
-        return (FragmentActivity) open(nextStarted());
+        return (FragmentActivity) open(newCheck(home, 2));
     }
 
     private static YcdhCheckDao dao() {
@@ -65,15 +56,6 @@ public class YcdhTest extends AppTestBase {
         waitFor(() -> a.findViewById(id) != null);
         a.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void type(Activity a, int id, String value) {
-        waitFor(() -> a.findViewById(id) != null);
-        ((TextView) a.findViewById(id)).setText(value);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static void answer(Activity a, int group, int child) {
@@ -90,34 +72,10 @@ public class YcdhTest extends AppTestBase {
         return host.getChildFragmentManager().getPrimaryNavigationFragment().getArguments().getInt("ycdh_item_id");
     }
 
-    /** Opens the fleet-check records (type 2) from the spot-check home's month figures. */
-    private static Activity records(Activity home) {
-        RecyclerView figures = home.findViewById(R.id.check_list);
-        waitFor(() -> figures.getAdapter().getItemCount() > 2);
-        figures.scrollToPosition(2);
-        row(home, R.id.check_list, 2).itemView.performClick();
-        return open(nextStarted());
-    }
-
-    private static RecyclerView.ViewHolder row(Activity a, int list, int position) {
-        RecyclerView rv = a.findViewById(list);
-        waitFor(() -> rv.findViewHolderForAdapterPosition(position) != null);
-        return rv.findViewHolderForAdapterPosition(position);
-    }
-
-    private static int count(Activity a, int list) {
-        return ((RecyclerView) a.findViewById(list)).getAdapter().getItemCount();
-    }
-
-    private static void confirm() {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Opens the editor the section started, lets it do its work, and hands its result back. */
     private static void edit(FragmentActivity a, Consumer<Activity> work) {
-        Intent started = shadowOf(a).getNextStartedActivityForResult().intent;
-        Activity editor = open(nextStarted());
+        Intent started = nextStarted();
+        Activity editor = open(started);
         work.accept(editor);
         shadowOf(a).receiveResult(started, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
@@ -148,7 +106,7 @@ public class YcdhTest extends AppTestBase {
 
     @Test
     public void newInspectionOpensTheChosenSectionsOfOneRecord() {
-        FragmentActivity a = ycdh(checkHome());
+        FragmentActivity a = ycdh(checkHome("shiji"));
         click(a, R.id.rb_home_page02);
         click(a, R.id.bt_home_page_next);
         assertEquals("请先填写企业信息~", ShadowToast.getTextOfLatestToast());
@@ -173,16 +131,15 @@ public class YcdhTest extends AppTestBase {
 
     @Test
     public void draftContinuesWithItsMachinesAndIsDeleted() {
-        Activity home = checkHome();
+        Activity home = checkHome("shiji");
         dao().insertWords(new YcdhCheckBean(2, "保定恒达物流有限公司", 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                 null, null, null, null, null, null, null, null, null, Collections.singletonList(machine("HB0001"))));
-        row(records(home), R.id.check_locaL_list_item, 0).itemView.findViewById(R.id.check_list_layout).performClick();
-        FragmentActivity a = (FragmentActivity) open(nextStarted());
+        FragmentActivity a = (FragmentActivity) draft(records(home, 2), 0);
         waitFor(() -> a.findViewById(R.id.bt_ycdh_delete_room) != null);
         assertEquals("HB0001", RoomDataBase.get().getYcdhFdlDao().findAll().get(0).getHbbsm());
         click(a, R.id.bt_home_page04);
-        assertEquals("HB0001", ((TextView) row(a, R.id.rv_nrmm_list, 0).itemView.findViewById(R.id.detachment_fdl_tv)).getText());
+        assertEquals("HB0001", ((TextView) row(a, R.id.rv_nrmm_list, 0).findViewById(R.id.detachment_fdl_tv)).getText());
         click(a, R.id.iv_nrmm_frag_back);
         click(a, R.id.bt_ycdh_delete_room);
         confirm();
@@ -193,7 +150,7 @@ public class YcdhTest extends AppTestBase {
 
     @Test
     public void enterpriseInfoIsSavedAndRestored() {
-        FragmentActivity a = ycdh(checkHome());
+        FragmentActivity a = ycdh(checkHome("shiji"));
         click(a, R.id.bt_home_page01);
         click(a, R.id.bt_qyjbxx_next);
         assertEquals("请输入企业名称 ~ ", ShadowToast.getTextOfLatestToast());
@@ -210,7 +167,7 @@ public class YcdhTest extends AppTestBase {
 
     @Test
     public void complianceAnswersAndVehicleListAreKept() {
-        FragmentActivity a = ycdh(checkHome());
+        FragmentActivity a = ycdh(checkHome("shiji"));
         click(a, R.id.bt_home_page02);
         click(a, R.id.rb_ycdh_sfjl_cltz_02);
         click(a, R.id.rb_ycdh_sfaz_dzmj_01);
@@ -222,10 +179,10 @@ public class YcdhTest extends AppTestBase {
                 v.findViewById(R.id.bt_cmv_save).performClick();
             });
         }
-        assertEquals(2, count(a, R.id.rb_ycdh_jdcjc_list));
-        row(a, R.id.rb_ycdh_jdcjc_list, 0).itemView.performLongClick();
+        rows(a, R.id.rb_ycdh_jdcjc_list, 2);
+        row(a, R.id.rb_ycdh_jdcjc_list, 0).performLongClick();
         confirm();
-        row(a, R.id.rb_ycdh_jdcjc_list, 0).itemView.performClick();
+        row(a, R.id.rb_ycdh_jdcjc_list, 0).performClick();
         Intent show = nextStarted();
         assertEquals(Global.YCDH_HBDB_SOURCE_SHOW, show.getStringExtra(Global.YCDH_HBDB_SOURCE));
         assertEquals("冀F67890", text(open(show), R.id.et_cmv_cph));
@@ -241,26 +198,21 @@ public class YcdhTest extends AppTestBase {
 
     @Test
     public void rowPhotoIsUploadedAndViewed() throws Exception {
-        FragmentActivity a = ycdh(checkHome());
+        FragmentActivity a = ycdh(checkHome("shiji"));
         click(a, R.id.bt_home_page02);
         click(a, R.id.rb_ycdh_sfzcsy_wqwrkzzz_02);
         click(a, R.id.bt_xctp_wqwrkzzz);
-        Activity picker = open(nextStarted());
-        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "wqwrkzzz.jpg");
-        Files.write(image.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(image)));
-        waitFor(picker::isFinishing);
+        pickImage(nextStarted());
         assertEquals("点击更换图片", text(a, R.id.bt_xctp_wqwrkzzz));
         type(a, R.id.et_cph_wqwrkzzz, "冀F12345");
         click(a, R.id.bt_add_wqwrkzzz);
-        row(a, R.id.hbdbtx_wqwr_rv, 0).itemView.findViewById(R.id.enforce_item_img).performClick();
+        row(a, R.id.hbdbtx_wqwr_rv, 0).findViewById(R.id.enforce_item_img).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof ImageViewDialog);
     }
 
     @Test
     public void accessControlAnswersAreSavedAndRestored() {
-        FragmentActivity a = ycdh(checkHome());
+        FragmentActivity a = ycdh(checkHome("shiji"));
         click(a, R.id.bt_home_page03);
         waitFor(() -> a.findViewById(R.id.rg_rke_sfylw) != null);
         answer(a, R.id.rg_rke_mjbdsfrh, 0);
@@ -277,7 +229,7 @@ public class YcdhTest extends AppTestBase {
 
     @Test
     public void machinesAreAddedShownAndDeleted() {
-        FragmentActivity a = ycdh(checkHome());
+        FragmentActivity a = ycdh(checkHome("shiji"));
         click(a, R.id.bt_home_page04);
         click(a, R.id.bt_nrmm_add);
         edit(a, e -> {
@@ -286,19 +238,19 @@ public class YcdhTest extends AppTestBase {
             e.findViewById(R.id.bt_fdl_save).performClick();
         });
         assertEquals("HB0001", dao().getAllMessagesList().get(0).getCjYcdhFdl().get(0).getHbbsm());
-        row(a, R.id.rv_nrmm_list, 0).itemView.performClick();
+        row(a, R.id.rv_nrmm_list, 0).performClick();
         Intent show = nextStarted();
         assertEquals(Global.YCDH_FDL_SOURCE_SHOW, show.getStringExtra(Global.YCDH_FDL_SOURCE));
         assertEquals("HB0001", text(open(show), R.id.et_fdl_hbbsm));
-        row(a, R.id.rv_nrmm_list, 0).itemView.performLongClick();
+        row(a, R.id.rv_nrmm_list, 0).performLongClick();
         confirm();
-        assertEquals(0, count(a, R.id.rv_nrmm_list));
+        rows(a, R.id.rv_nrmm_list, 0);
         assertEquals(0, RoomDataBase.get().getYcdhFdlDao().findAll().size());
     }
 
     @Test
     public void punishmentsFollowTheFailedChecks() {
-        Activity home = checkHome();
+        Activity home = checkHome("shiji");
         CjMotorVehicles vehicle = new CjMotorVehicles("冀F12345", 2, "拆除", null, null, 1, null, null, null, 1, null, null, null,
                 1, null, null, 1, null, null, null);
         RoomDataBase.get().getMotorVehuiclesDao().insert(vehicle);
@@ -308,12 +260,12 @@ public class YcdhTest extends AppTestBase {
         click(a, R.id.bt_nrmm_next);
         waitFor(() -> texts(a).toString().contains("车辆：HB0001\n问题：非道路移动机械未备案"));
         assertTrue(texts(a).toString().contains("车辆：冀F12345\n问题：尾气污染控制装置不正常（拆除）"));
-        assertEquals(2, count(a, R.id.punish_list));
+        rows(a, R.id.punish_list, 2);
     }
 
     @Test
     public void penaltyIsSubmittedAndTheRecordCleared() {
-        Activity home = checkHome();
+        Activity home = checkHome("shiji");
         FragmentActivity a = ycdh(home);
         toPenalty(a);
         click(a, R.id.tv_ycdh_p_zfry);
@@ -338,13 +290,13 @@ public class YcdhTest extends AppTestBase {
         assertEquals("提交成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(back.getComponent().getClassName().endsWith("CheckMainActivity"));
         assertEquals(0, dao().getAllMessagesList().size());
-        Activity records = records(home);
-        waitFor(() -> texts(records).contains("保定恒达物流有限公司"));
+        Activity records = records(home, 2);
+        shows(records, "保定恒达物流有限公司");
     }
 
     @Test
     public void submitWithoutOfficerOrDateIsRefused() {
-        FragmentActivity a = ycdh(checkHome());
+        FragmentActivity a = ycdh(checkHome("shiji"));
         toPenalty(a);
         type(a, R.id.et_ycdh_p_zfrydw, "保定市生态环境局");
         press(a.findViewById(R.id.bt_ycdh_penalty_next));

@@ -1,15 +1,13 @@
 package com.welrolia.ydzf5user.api;
 
 /**
- * A failed call as BaseApiListener reports it: the code, the message and the server's data text.
+ * A failed call as BaseApiListener reports it: the message and the server's data text.
  */
 public class ApiErrorMessage {
-    private int code;
     private String msg;
     private String data;
 
     public ApiErrorMessage(int code, String msg) {
-        this.code = code;
         this.msg = msg;
     }
 

@@ -4,13 +4,11 @@ public class CheckLocalListBean {
     private int type;
     private String time;
     private String value;
-    private String result;
 
     public CheckLocalListBean(int type, String time, String value, String result) {
         this.type = type;
         this.time = time;
         this.value = value;
-        this.result = result;
     }
 
     public int getType() {

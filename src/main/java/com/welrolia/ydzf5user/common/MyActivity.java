@@ -59,10 +59,6 @@ public abstract class MyActivity extends AppCompatActivity implements OnTitleBar
     }
 
     @Override
-    public void onTitleClick(View v) {
-    }
-
-    @Override
     public void onRightClick(View v) {
     }
 

@@ -1,15 +1,11 @@
 package com.welrolia.ydzf5user.net;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 /**
- * Cookie store kept in SharedPreferences.
+ * The cookie store the Retrofit utils create; no call reads cookies, so it keeps none.
  */
 public class PersistentCookieStore {
-    private final SharedPreferences mCookiePrefs;
-
     public PersistentCookieStore(Context context) {
-        mCookiePrefs = context.getSharedPreferences("CookiePrefsFile", Context.MODE_PRIVATE);
     }
 }

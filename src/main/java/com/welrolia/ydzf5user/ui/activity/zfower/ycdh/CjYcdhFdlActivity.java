@@ -32,7 +32,6 @@ public class CjYcdhFdlActivity extends PhotoFormActivity {
     private final List<String> mJxlxItems = Utils.getjxlx();
     private final List<String> mZzsItems = Utils.getlx2();
     private final List<String> mWqsItems = Utils.getlx5();
-    /** sfba, then the five answers that have photos: baxxsfxf, xgghp, zzsfcc, wqsfdb, jqsygpfjx. */
     private CjYcdhFdl mFdl;
 
     @Override
@@ -55,6 +54,7 @@ public class CjYcdhFdlActivity extends PhotoFormActivity {
         mSpJxlx = setSpinner(R.id.sp_fdl_jxlx, mJxlxItems);
         mSpZzsfcctype = setSpinner(R.id.sp_fdl_zzsfcctype, mZzsItems);
         mSpWqsfdbtype = setSpinner(R.id.sp_fdl_wqsfdbtype, mWqsItems);
+        // sfba, then the five answers that have photos: baxxsfxf, xgghp, zzsfcc, wqsfdb, jqsygpfjx.
         mGroups = new RadioGroup[]{findViewById(R.id.rg_fdl_sfba), findViewById(R.id.rg_fdl_baxxsfxf),
                 findViewById(R.id.rg_fdl_xgghp), findViewById(R.id.rg_fdl_zzsfcc), findViewById(R.id.rg_fdl_wqsfdb),
                 findViewById(R.id.rg_fdl_jqsygpfjx)};
