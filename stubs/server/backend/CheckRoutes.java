@@ -63,7 +63,7 @@ public class CheckRoutes {
         });
         b.route("POST", P + "queryCarMesg", r -> {
             JsonObject car = Store.find(Store.array("checks", "vehicles"), "cph", str(r.json(), "cph"));
-            return car == null ? Backend.fail("500", "未查询到车辆信息", "未查询到车辆信息") : car;
+            return car == null ? Backend.fail("500", "未查询到车辆信息", null) : car;
         });
     }
 

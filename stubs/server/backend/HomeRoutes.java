@@ -24,7 +24,7 @@ public class HomeRoutes {
             return Backend.figures(counts);
         });
         // Entry and exit counts of the enterprise, from its records.
-        b.route("GET", "/api-bdzhydzf/zhydzf/qyjbxx/ckDrcll/{qybh}", r -> {
+        b.signedIn("GET", "/api-bdzhydzf/zhydzf/qyjbxx/ckDrcll/{qybh}", (r, u) -> {
             if (enterprise(r.param("qybh")) == null) return Backend.fail("500", "未查询到该企业", null);
             int in = 0, out = 0, electric = 0, four = 0, five = 0, six = 0;
             for (JsonElement e : Store.array("home", "records")) {
@@ -51,7 +51,7 @@ public class HomeRoutes {
             return d;
         });
         // The warning in force for the enterprise's area with the enterprise's own entry limits, or none.
-        b.route("GET", "/api-bdzhydzf/zhydzf/qyjbxx/ckYjxx/{qybh}", r -> {
+        b.signedIn("GET", "/api-bdzhydzf/zhydzf/qyjbxx/ckYjxx/{qybh}", (r, u) -> {
             JsonObject q = enterprise(r.param("qybh"));
             if (q == null) return Backend.fail("500", "未查询到该企业", null);
             JsonObject w = warning(str(q, "dqbm"));

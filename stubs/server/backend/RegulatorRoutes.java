@@ -116,13 +116,12 @@ public class RegulatorRoutes {
         return out;
     }
 
-    /** The enterprise qybh if the user may see it: an enterprise only itself, a district regulator its district's. */
+    /** The enterprise qybh if the user may see it: an enterprise only itself, a regulator its area's (a city user: its whole city). */
     private static JsonObject enterprise(JsonObject user, String qybh) {
         for (JsonObject e : list("enterprises")) {
             if (!str(e, "qybh").equals(qybh)) continue;
             if ("19".equals(str(user, "type"))) return qybh.equals(str(user, "number")) ? e : null;
-            if ("3".equals(str(user, "type"))) return str(e, "dqbm").equals(str(user, "areaCode")) ? e : null;
-            return e;
+            return str(e, "dqbm").startsWith(Store.within(str(user, "areaCode"))) ? e : null;
         }
         return null;
     }

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Collections;
 
 /** The finished-task pages: statistics, the paged finished list and closing a task. */
 public class FinishedTaskTest extends AppTestBase {
@@ -96,14 +98,16 @@ public class FinishedTaskTest extends AppTestBase {
     }
 
     @Test
-    public void closingATaskReloadsTheList() {
+    public void closingATaskAfterLoadMoreReloadsFromTheFirstPage() {
         Activity finish = openRow("quji", "已办任务");
         finish.findViewById(R.id.llt_tab_02).performClick();
-        type(finish, R.id.fg_finish_list_search, "油气回收");
         finish.findViewById(R.id.fg_finish_list_tab_date).performClick();
-        pickDays(R.id.dialog_day_start, R.id.dialog_day_end, "2026-05-01", "2026-05-31");
-        rows(finish, R.id.rv_finish_list_fg, 1);
-        click(finish.findViewById(R.id.rv_finish_list_fg), "待结办");
+        pickDays(R.id.dialog_day_start, R.id.dialog_day_end, "2026-01-01", "2026-12-31");
+        rows(finish, R.id.rv_finish_list_fg, 10);
+        pull(((SmartRefreshLayout) finish.findViewById(R.id.smart_r_finish_list_fg))::autoLoadMore);
+        rows(finish, R.id.rv_finish_list_fg, 12);
+        View row = TaskManagementTest.find(finish.findViewById(R.id.rv_finish_list_fg), "加油站油气回收检查");
+        click((View) row.getParent(), "待结办");
         Intent next = nextStarted();
         assertEquals(FinishDeailsActivity.class.getName(), next.getComponent().getClassName());
         Activity details = open(next);
@@ -116,5 +120,7 @@ public class FinishedTaskTest extends AppTestBase {
         assertEquals("办理成功！", ShadowToast.getTextOfLatestToast());
         shadowOf(finish).receiveResult(next, shadowOf(details).getResultCode(), shadowOf(details).getResultIntent());
         waitFor(() -> shown(finish.findViewById(R.id.rv_finish_list_fg)).contains("已结办"));
+        rows(finish, R.id.rv_finish_list_fg, 10);
+        assertEquals(1, Collections.frequency(shown(finish.findViewById(R.id.rv_finish_list_fg)), "加油站油气回收检查"));
     }
 }

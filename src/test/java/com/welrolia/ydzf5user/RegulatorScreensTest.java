@@ -12,6 +12,7 @@ import android.widget.TextView;
 import backend.Store;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.welrolia.ydzf5user.global.Global;
 import com.welrolia.ydzf5user.ui.activity.mutual.QuestionDetailsActivity;
 import com.welrolia.ydzf5user.view.ImageViewDialog;
@@ -28,10 +29,20 @@ public class RegulatorScreensTest extends AppTestBase {
         return open(nextStarted());
     }
 
+    /** Adds an enterprise of another city (唐山) with a pass and a warning, which a city user of 保定 must not see. */
+    private static void addOtherCitysEnterprise() {
+        JsonObject data = (JsonObject) Store.get("regulators");
+        data.getAsJsonArray("enterprises").add(new JsonParser().parse("{qybh: 'TS0001', qymc: '唐山宏达钢铁有限公司', dqbm: '130203', hylb: '1'}"));
+        data.getAsJsonArray("passes").add(new JsonParser().parse("{id: 'TS1', qybh: 'TS0001', cph: '冀B12345', pfjd: '6', cpys: '1'}"));
+        data.getAsJsonArray("warnings").add(new JsonParser().parse("{qybh: 'TS0001', name: '数据缺失'}"));
+    }
+
     @Test
     public void controlledEnterprisesCountPassesWhichOpenWithDetailsAndPicture() {
+        addOtherCitysEnterprise();
         Activity list = click(signIn("shiji", "123456"), R.id.lly_safa_task_21);
         shows(list, "1", "保定恒达物流有限公司", "竞秀区", "物流", "4", "满城金隅水泥有限公司", "满城区", "水泥");
+        assertFalse(texts(list).contains("唐山宏达钢铁有限公司"));
         TextView six = list.findViewById(R.id.tv_gkzxqk_xq_6);
         assertEquals("2", six.getText().toString());
         assertEquals("5", text(list, R.id.tv_gkzxqk_zs));
@@ -50,6 +61,7 @@ public class RegulatorScreensTest extends AppTestBase {
 
     @Test
     public void dataQualityFiguresCountTheWarningsOfTheUsersScope() {
+        addOtherCitysEnterprise();
         shows(click(signIn("shiji", "123456"), R.id.lly_safa_task_22), "数据缺失：3", "数据延迟：2", "数据异常：2");
         Activity own = click(signIn("QY0001", "123456"), R.id.enterprise_sjzlyj);
         shows(own, "数据缺失：2", "数据延迟：1");

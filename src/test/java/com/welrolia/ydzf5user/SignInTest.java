@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import backend.Backend;
 
@@ -70,15 +71,21 @@ public class SignInTest extends AppTestBase {
     }
 
     @Test
-    public void staleTokenReturnsToLoginSignedOut() {
-        submit("shiji", "123456");
-        Intent home = nextStarted();
-        Backend.reset(); // the stand-in ends its sessions: the app's token is one it no longer knows
-        open(home);
-        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
-        assertEquals("", preferences().getLoginUserToken());
-        assertEquals("", preferences().getLoginUserType());
-        assertEquals("", preferences().getLoginUserArea());
-        assertEquals("登录超时，请重新登录", ShadowToast.getTextOfLatestToast());
+    public void staleTokenReturnsToLoginSignedOutFromEitherHome() {
+        for (String user : new String[]{"shiji", "QY0001"}) {
+            submit(user, "123456");
+            Intent home = nextStarted();
+            Backend.reset(); // the stand-in ends its sessions: the app's token is one it no longer knows
+            ShadowToast.reset();
+            open(home);
+            assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+            assertEquals("", preferences().getLoginUserToken());
+            assertEquals("", preferences().getLoginUserType());
+            assertEquals("", preferences().getLoginUserArea());
+            assertEquals("登录超时，请重新登录", ShadowToast.getTextOfLatestToast());
+            awaitCalls(); // the home's other calls end too, each opening sign-in again
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        }
     }
 }

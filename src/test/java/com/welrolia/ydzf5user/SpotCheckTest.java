@@ -96,16 +96,24 @@ public class SpotCheckTest extends AppTestBase {
     }
 
     @Test
-    public void newCheckMenuOpensEachEntrysScreen() {
+    public void newCheckMenuOpensEachEntrysScreenAndKeepsOnlyTypedDrafts() {
         Activity home = checkHome("shiji");
         String[] screens = {"AddLJLCMainActivity", "AddLJLCMainActivity", "NewYcdhActivity", "AddFdlActivity", "AddJcjgActivity", "AddJyzAActivity"};
         for (int i = 0; i < screens.length; i++) {
             Intent next = newCheck(home, i);
             assertTrue(next.getComponent().getClassName().endsWith("." + screens[i]));
             if (i < 2) {
-                assertEquals(i == 0 ? "路检路查" : "入户抽查", open(next).getTitle().toString());
+                Activity form = open(next);
+                assertEquals(i == 0 ? "路检路查" : "入户抽查", form.getTitle().toString());
+                if (i == 1) type(form, R.id.ljlc_main_cph, "冀F12345");
+                form.finish();
+                InstrumentationRegistry.getInstrumentation().callActivityOnPause(form);
             }
         }
+        // Only the form left with a plate keeps a draft.
+        CheckDao dao = RoomDataBase.get().getCheckDao();
+        assertEquals(0, dao.findByTypesIds(new int[]{1}).size());
+        assertEquals("冀F12345", dao.findByTypesIds(new int[]{2}).get(0).getCjLpn());
     }
 
     @Test

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonArray;
 import com.welrolia.ydzf5user.dao.CjMotorVehicles;
 import com.welrolia.ydzf5user.dao.CjYcdhFdl;
 import com.welrolia.ydzf5user.dao.RoomDataBase;
@@ -31,6 +32,8 @@ import com.welrolia.ydzf5user.room.api.YcdhCheckDao;
 import com.welrolia.ydzf5user.room.bean.YcdhCheckBean;
 import com.welrolia.ydzf5user.view.ImageViewDialog;
 import com.welrolia.ydzf5user.view.IndexItemsDialog;
+
+import backend.Store;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -264,18 +267,26 @@ public class YcdhTest extends AppTestBase {
     }
 
     @Test
-    public void penaltyIsSubmittedAndTheRecordCleared() {
+    public void continuedPenaltyIsSubmittedWithItsOfficersAndTheRecordCleared() {
         Activity home = checkHome("shiji");
-        FragmentActivity a = ycdh(home);
-        toPenalty(a);
-        click(a, R.id.tv_ycdh_p_zfry);
+        FragmentActivity first = ycdh(home);
+        toPenalty(first);
+        click(first, R.id.tv_ycdh_p_zfry);
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof IndexItemsDialog);
         ListView officers = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_index_list);
         officers.setItemChecked(0, true);
         officers.setItemChecked(1, true);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_day_ok).performClick();
+        type(first, R.id.et_ycdh_p_zfrydw, "保定市生态环境局");
+        click(first, R.id.iv_ycdh_p_frag_back);
+        click(first, R.id.iv_homepage_frag_back);
+        assertTrue(first.isFinishing());
+
+        FragmentActivity a = (FragmentActivity) draft(records(home, 2), 0);
+        click(a, R.id.bt_home_page_create_report);
+        click(a, R.id.punish_bt_next);
+        waitFor(() -> a.findViewById(R.id.tv_ycdh_p_zfry) != null);
         assertEquals("王建国,李明", text(a, R.id.tv_ycdh_p_zfry));
-        type(a, R.id.et_ycdh_p_zfrydw, "保定市生态环境局");
         click(a, R.id.tv_ycdh_p_zf_date);
         confirm();
         assertTrue(text(a, R.id.tv_ycdh_p_zf_date).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
@@ -290,6 +301,8 @@ public class YcdhTest extends AppTestBase {
         assertEquals("提交成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(back.getComponent().getClassName().endsWith("CheckMainActivity"));
         assertEquals(0, dao().getAllMessagesList().size());
+        JsonArray kept = Store.array("checks", "checks");
+        assertEquals("[\"王建国\",\"李明\"]", kept.get(kept.size() - 1).getAsJsonObject().get("cjLeo").toString());
         Activity records = records(home, 2);
         shows(records, "保定恒达物流有限公司");
     }

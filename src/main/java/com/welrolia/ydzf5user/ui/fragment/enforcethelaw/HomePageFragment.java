@@ -249,6 +249,10 @@ public class HomePageFragment extends Fragment {
                 // the first record. It must be below the list size, or get throws.
                 whichOne = getActivity().getIntent().getIntExtra("check_local_room_item", 0);
                 itemId = allYcdhLive.get(whichOne).getId();
+                // A draft whose enterprise name is saved may go on to the later sections at once.
+                if (!TextUtils.isEmpty(mYcdhDao.getFdlById(itemId).getQymc())) {
+                    Preferences.getPreferences(getActivity()).setQyjbxxId(String.valueOf(itemId));
+                }
 
                 // These are the working tables that the sub-screens edit. They are emptied first
                 // and then refilled from the chosen record's children. Without the deleteAll

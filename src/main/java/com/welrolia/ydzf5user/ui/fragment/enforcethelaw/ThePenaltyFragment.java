@@ -337,6 +337,10 @@ public class ThePenaltyFragment extends Fragment {
             mTvYcdhPZfDate.setText(jcrq);
         }
         mTvYcdhPZfry.setText(cjLeo);  //执法人
+        userLists.clear();
+        if (cjLeo != null && !cjLeo.isEmpty()) {
+            userLists.addAll(Arrays.asList(cjLeo.split(",")));
+        }
         mEtYcdhPZfrydw.setText(cjLeou);  //执法人单位
         mEtYcdhPJcszd.setText(cjCl);   // 存储 处理措施
 
@@ -523,9 +527,7 @@ public class ThePenaltyFragment extends Fragment {
         map.put("cjOtherProb", fl); //已填
         map.put("cjIspenalty", sfWtyj);  //数据 1，是 2 否
         map.put("cjHandUnit", yjdw);  //已填
-        // cjLeo sends userLists, which only the picker dialog fills. A name that showRoom restored
-        // into the text field is not in userLists unless the user picks again, and in that case an
-        // empty list is sent.
+        // cjLeo sends userLists, which the picker dialog fills and showRoom restores from a draft.
         map.put("cjLeo", userLists); //已填
         map.put("cjLeou", zfrydw); //已填 执法人员单位
 

@@ -351,8 +351,9 @@ public class TaskFinishListFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Result code 200 (a task closed) reloads using the current page counter and filters.
+        // Result code 200 (a task closed) reloads from page 1 with the current filters.
         if (resultCode == 200) {
+            size = 1;
             refreshData();
         }
     }

@@ -38,8 +38,8 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 /**
- * 车辆信息: first step of the road and household checks. Creates or reopens a local SpotCheck
- * draft (cjType 1 road, 2 household); itemId is its position in the list of that type, as the
+ * 车辆信息: first step of the road and household checks. Creates (once a plate is typed) or
+ * reopens a local SpotCheck draft (cjType 1 road, 2 household); itemId is its position in the list of that type, as the
  * later steps read it.
  */
 public class AddLJLCMainActivity extends MyActivity {
@@ -107,10 +107,8 @@ public class AddLJLCMainActivity extends MyActivity {
             itemId = getIntent().getIntExtra(Global.CHECK_LOCAL_ROOM_ITEM, 0);
             mLjlcMainDeleteRoom.setVisibility(View.VISIBLE);
         } else {
-            SpotCheck spotCheck = new SpotCheck();
-            spotCheck.cjType = cjType;
-            RoomDataBase.get().getCheckDao().insert(spotCheck);
-            itemId = drafts().size() - 1;
+            // A new draft's row is inserted by the first pause that keeps a plate.
+            itemId = drafts().size();
             mLjlcMainDeleteRoom.setVisibility(View.GONE);
         }
         setSpinner(mLjlcMainPzzl, mPzzlItems);
@@ -243,10 +241,15 @@ public class AddLJLCMainActivity extends MyActivity {
         showSpinner(mLjlcMainPfjd, mPfjdItems, bean.getCjPfjd());
     }
 
-    /** Saves on every pause, complete or not, unless the draft was deleted. */
+    /** Saves on every pause, complete or not, unless the draft was deleted or a new form has no plate. */
     @Override
     protected void onPause() {
         super.onPause();
+        if (!mDeleted && draft() == null && !TextUtils.isEmpty(mLjlcMainCph.getText().toString())) {
+            SpotCheck spotCheck = new SpotCheck();
+            spotCheck.cjType = cjType;
+            RoomDataBase.get().getCheckDao().insert(spotCheck);
+        }
         SpotCheck bean = mDeleted ? null : draft();
         if (bean == null) return;
         RoomDataBase.get().getCheckDao().updateLJLCMainItems(cjType, mLjlcMainCph.getText().toString(),
