@@ -1,6 +1,7 @@
 package com.welrolia.ydzf5user;
 
 import static com.welrolia.ydzf5user.TaskManagementTest.click;
+import static com.welrolia.ydzf5user.TaskManagementTest.find;
 import static com.welrolia.ydzf5user.TaskManagementTest.openRow;
 import static com.welrolia.ydzf5user.TaskManagementTest.pickDays;
 import static com.welrolia.ydzf5user.TaskManagementTest.pickTab;
@@ -106,7 +107,7 @@ public class FinishedTaskTest extends AppTestBase {
         rows(finish, R.id.rv_finish_list_fg, 10);
         pull(((SmartRefreshLayout) finish.findViewById(R.id.smart_r_finish_list_fg))::autoLoadMore);
         rows(finish, R.id.rv_finish_list_fg, 12);
-        View row = TaskManagementTest.find(finish.findViewById(R.id.rv_finish_list_fg), "加油站油气回收检查");
+        View row = find(finish.findViewById(R.id.rv_finish_list_fg), "加油站油气回收检查");
         click((View) row.getParent(), "待结办");
         Intent next = nextStarted();
         assertEquals(FinishDeailsActivity.class.getName(), next.getComponent().getClassName());

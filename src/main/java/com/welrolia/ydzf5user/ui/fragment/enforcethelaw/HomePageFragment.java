@@ -250,7 +250,7 @@ public class HomePageFragment extends Fragment {
                 whichOne = getActivity().getIntent().getIntExtra("check_local_room_item", 0);
                 itemId = allYcdhLive.get(whichOne).getId();
                 // A draft whose enterprise name is saved may go on to the later sections at once.
-                if (!TextUtils.isEmpty(mYcdhDao.getFdlById(itemId).getQymc())) {
+                if (!TextUtils.isEmpty(allYcdhLive.get(whichOne).getQymc())) {
                     Preferences.getPreferences(getActivity()).setQyjbxxId(String.valueOf(itemId));
                 }
 

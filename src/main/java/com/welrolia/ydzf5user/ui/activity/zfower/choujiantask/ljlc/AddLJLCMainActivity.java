@@ -39,8 +39,8 @@ import okhttp3.RequestBody;
 
 /**
  * 车辆信息: first step of the road and household checks. Creates (once a plate is typed) or
- * reopens a local SpotCheck draft (cjType 1 road, 2 household); itemId is its position in the list of that type, as the
- * later steps read it.
+ * reopens a local SpotCheck draft (cjType 1 road, 2 household); itemId is its position in the
+ * list of that type, as the later steps read it.
  */
 public class AddLJLCMainActivity extends MyActivity {
 
@@ -245,12 +245,13 @@ public class AddLJLCMainActivity extends MyActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        if (!mDeleted && draft() == null && !TextUtils.isEmpty(mLjlcMainCph.getText().toString())) {
+        SpotCheck bean = mDeleted ? null : draft();
+        if (bean == null && !mDeleted && !TextUtils.isEmpty(mLjlcMainCph.getText().toString())) {
             SpotCheck spotCheck = new SpotCheck();
             spotCheck.cjType = cjType;
             RoomDataBase.get().getCheckDao().insert(spotCheck);
+            bean = draft();
         }
-        SpotCheck bean = mDeleted ? null : draft();
         if (bean == null) return;
         RoomDataBase.get().getCheckDao().updateLJLCMainItems(cjType, mLjlcMainCph.getText().toString(),
                 mLjlcMainObdyc.getText().toString(), mLjlcMainClsbdm.getText().toString(),
