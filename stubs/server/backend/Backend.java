@@ -147,8 +147,9 @@ public class Backend {
         Reply out;
         try {
             Req r = new Req(ex);
+            // While the system property ydzf.backend.down is set (tests), every request gets HTTP 503, as from a server that is down.
             synchronized (Store.class) {
-                out = dispatch(r);
+                out = System.getProperty("ydzf.backend.down") != null ? error(503, "服务暂不可用") : dispatch(r);
             }
         } catch (Exception e) {
             e.printStackTrace();

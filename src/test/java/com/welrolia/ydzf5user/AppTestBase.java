@@ -56,6 +56,7 @@ public abstract class AppTestBase {
     @Before
     public void resetBackend() throws Exception {
         Backend.reset();
+        System.clearProperty("ydzf.backend.down");
         // Each test has a fresh application and data folder: drop the databases the app keeps open.
         for (Class<?> db : new Class<?>[]{RoomDataBase.class, UniformityDataBase.class}) {
             java.lang.reflect.Field f = db.getDeclaredField("INSTANCE");
@@ -73,6 +74,12 @@ public abstract class AppTestBase {
             Dispatcher d = b.build().dispatcher();
             for (int i = 0; i < 2000 && d.runningCallsCount() > 0; i++) LockSupport.parkNanos(5_000_000);
         }
+    }
+
+    /** Makes the stand-in answer every request with HTTP 503 (down) or serve again. */
+    public static void serverDown(boolean down) {
+        if (down) System.setProperty("ydzf.backend.down", "1");
+        else System.clearProperty("ydzf.backend.down");
     }
 
     /** Runs the main looper until the condition holds; fails after about 10 s. */

@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.welrolia.ydzf5user.global.Global;
 import com.welrolia.ydzf5user.ui.activity.mutual.QuestionDetailsActivity;
+import com.welrolia.ydzf5user.utils.Utils;
 import com.welrolia.ydzf5user.view.ImageViewDialog;
 
 import org.junit.Test;
@@ -96,6 +97,14 @@ public class RegulatorScreensTest extends AppTestBase {
         question("Q1").addProperty("result", "1");
         shadowOf(list).receiveResult(started.intent, Activity.RESULT_OK, null);
         shows(list, "市局审核通过");
+    }
+
+    @Test
+    public void checkStateLabelsGiveTheCodesThatShowTheSameAuditResult() {
+        for (String[] c : new String[][]{{"区县审核通过", "区县审核通过"}, {"区县审核不通过", "区县审核不通过"},
+                {"市级审核不通过", "市局审核不通过"}, {"审核通过", "市局审核通过"}}) {
+            assertEquals(c[1], Utils.getStateString(Utils.getState(c[0]), Utils.getResults(c[0])));
+        }
     }
 
     @Test

@@ -2,11 +2,13 @@ package com.welrolia.ydzf5user;
 
 import static com.welrolia.ydzf5user.TaskManagementTest.pickTab;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -160,7 +162,16 @@ public class SpotCheckTest extends AppTestBase {
         type(result, R.id.ljlc_result_cfrq, "2024-05-06");
         type(result, R.id.ljlc_result_zfry, "李四");
         type(result, R.id.ljlc_result_zfrydw, "保定市生态环境局");
-        result.findViewById(R.id.ljlc_result_next).performClick();
+        // A failed upload gives the submit button back, clickable and no longer grey.
+        View submit = result.findViewById(R.id.ljlc_result_next);
+        Drawable look = submit.getBackground();
+        serverDown(true);
+        submit.performClick();
+        waitForToast("服务暂不可用");
+        serverDown(false);
+        assertTrue(submit.isClickable());
+        assertSame(look, submit.getBackground());
+        submit.performClick();
         Intent back = nextStarted();
         assertEquals("提交成功~", ShadowToast.getTextOfLatestToast());
         CheckDao dao = RoomDataBase.get().getCheckDao();

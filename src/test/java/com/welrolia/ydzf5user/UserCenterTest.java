@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.CheckBox;
@@ -64,6 +65,13 @@ public class UserCenterTest extends AppTestBase {
         ((CheckBox) page.findViewById(R.id.cb_ysxy_check)).setChecked(true);
         page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        // The title bar's back, with the box ticked, also leaves with RESULT_OK.
+        Activity again = open(new Intent(page, NewYsxyActivity.class));
+        ((CheckBox) again.findViewById(R.id.cb_ysxy_check)).setChecked(true);
+        ((TitleBar) again.findViewById(R.id.title_ysxy)).getLeftView().performClick();
+        assertTrue(again.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
     }
 
     @Test
@@ -77,9 +85,13 @@ public class UserCenterTest extends AppTestBase {
     }
 
     @Test
-    public void logoutOpensLogin() {
+    public void logoutOpensLoginInACleanTask() {
         userHost().findViewById(R.id.bt_user_logout).performClick();
-        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        Intent login = nextStarted();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        // Back from the login screen does not return to the signed-in screens.
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
+                login.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
     @Test

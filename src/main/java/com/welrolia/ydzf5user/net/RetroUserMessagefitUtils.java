@@ -79,7 +79,7 @@ public class RetroUserMessagefitUtils {
 
 //            设置请求头和token
             OkHttpClient okHttpClient = build
-                    .cache(new Cache(new File(applicationContext.getCacheDir(), "okhttpcache"), 10 * 1024 * 1024))
+                    .cache(new Cache(new File(applicationContext.getCacheDir(), "okhttpcache_user_message"), 10 * 1024 * 1024))
                     .addInterceptor(new Interceptor() {
                         @NotNull
                         @Override

@@ -77,7 +77,7 @@ public class RetrofitRegisterUtils {
             }
 
             OkHttpClient okHttpClient = build
-                    .cache(new Cache(new File(applicationContext.getCacheDir(), "okhttpcache"), 10 * 1024 * 1024))
+                    .cache(new Cache(new File(applicationContext.getCacheDir(), "okhttpcache_register"), 10 * 1024 * 1024))
                     .addInterceptor(new Interceptor() {
                         @NotNull
                         @Override

@@ -81,7 +81,7 @@ public class RetrofitUserUtils {
                 persistentCookieStore = new PersistentCookieStore(MyApplication.getAppContext());
             }
             OkHttpClient httpClient = builder.cache(new Cache(new File(context.getExternalCacheDir(),
-                    "okhttpcache"),
+                    "okhttpcache_user"),
                     10 * 1024 * 1024)).addInterceptor(new Interceptor() {//头部添加拦截器
                 @NotNull
                 @Override

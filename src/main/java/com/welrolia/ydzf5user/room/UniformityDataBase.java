@@ -44,6 +44,7 @@ public abstract class UniformityDataBase extends RoomDatabase {
             INSTANCE = Room.databaseBuilder(context.getApplicationContext(), UniformityDataBase.class,
                     "uniformity_database")
                     .allowMainThreadQueries()
+                    .addMigrations(MIGRATION_2_3)
                     .fallbackToDestructiveMigration()
                     .build();
         }

@@ -504,11 +504,11 @@ public class Utils {
         }else if ("区县审核不通过".equals(status)) {
             value = "2";
         }else if ("市级审核不通过".equals(status)) {
-            value = "1";
+            value = "2";
         }else if ("未整改".equals(status)) {
             value = "0";
         }else if ("审核通过".equals(status)){
-            value = "2";
+            value = "1";
         }else {
             value = "0";
         }

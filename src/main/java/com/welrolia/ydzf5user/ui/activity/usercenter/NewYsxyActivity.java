@@ -65,9 +65,9 @@ public class NewYsxyActivity extends MyActivity {
      */
     @Override
     public void onLeftClick(View v) {
-        // Title-bar back finishes through onBackPressed, which does not set RESULT_OK, unlike the
-        // back key.
+        // Title-bar back sets RESULT_OK like the back key, then finishes through onBackPressed.
         if (mCbYsxyCheck.isChecked()) {
+            setResult(RESULT_OK, new Intent());
             onBackPressed();
         } else {
             ToastUtils.s(NewYsxyActivity.this, "请阅读后勾选《软件隐私及服务协议》");

@@ -181,8 +181,8 @@ public class UserHostActivity extends MyActivity {
     }
     //退出方法
     private void logout() {
-        // Only starts LoginActivity. Nothing here finishes this screen or clears the back stack.
-        startActivity(new Intent(getActivity(), LoginActivity.class));
+        // Starts LoginActivity in a cleared task, so back does not return to the signed-in screens.
+        startActivity(new Intent(getActivity(), LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
     @Override

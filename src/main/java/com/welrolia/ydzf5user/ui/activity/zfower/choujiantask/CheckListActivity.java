@@ -221,7 +221,8 @@ public class CheckListActivity extends MyActivity {
                     Bundle bundle = new Bundle();
                     bundle.putString("enecutor_sf", "继续执法");
                     mIntent.putExtra("check_local_room_item", item);
-                    startActivityForResult(mIntent, 102, bundle);
+                    mIntent.putExtras(bundle);
+                    startActivityForResult(mIntent, 102);
                 } else if (3 == type) {
                     Intent mIntent = new Intent(CheckListActivity.this, AddFdlActivity.class);
                     mIntent.putExtra("fdl_local_or_remote", "继续执法");

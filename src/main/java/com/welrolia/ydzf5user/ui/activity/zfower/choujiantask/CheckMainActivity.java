@@ -166,8 +166,8 @@ public class CheckMainActivity extends MyActivity {
                     intent.putExtra("ycdh_local_or_remote", "日常检查");
                     Bundle bundle = new Bundle();
                     bundle.putString("enecutor_sf", "日常检查");
-                    // This bundle goes in as the start options argument, not as an intent extra.
-                    startActivityForResult(intent, 100, bundle);
+                    intent.putExtras(bundle);
+                    startActivityForResult(intent, 100);
 
                 } else if (3 == index) {
                     Intent intent = new Intent(getActivity(), AddFdlActivity.class);

@@ -2,6 +2,7 @@ package com.welrolia.ydzf5user.ui.activity.zfower.choujiantask.ljlc;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -467,7 +468,8 @@ public class LJLCResultActivity extends MyActivity {
         pd.show();
 
         // Greyed and made unclickable so the same record is not uploaded twice while the dialog is
-        // up.
+        // up; a failed upload gives both back.
+        final Drawable background = mLjlcResultNext.getBackground();
         mLjlcResultNext.setClickable(false);
         mLjlcResultNext.setBackgroundResource(R.drawable.button_bg_gary);
 
@@ -566,6 +568,8 @@ public class LJLCResultActivity extends MyActivity {
                     protected void onApiFailure(ApiErrorMessage errorMessage) {
                         pd.dismiss();
                         ToastUtils.show(errorMessage.getMsg());
+                        mLjlcResultNext.setClickable(true);
+                        mLjlcResultNext.setBackground(background);
                     }
                 });
 
