@@ -7,17 +7,27 @@ import static com.welrolia.ydzf5user.SpotCheckTest.records;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.hjq.bar.TitleBar;
+import com.welrolia.ydzf5user.room.UniformityDataBase;
+import com.welrolia.ydzf5user.room.api.DetectionStationDao;
+import com.welrolia.ydzf5user.room.api.FdlDao;
+import com.welrolia.ydzf5user.room.api.PetrolStationDao;
+import com.welrolia.ydzf5user.room.bean.DetectionStationBean;
+import com.welrolia.ydzf5user.room.bean.FdlCheckBean;
+import com.welrolia.ydzf5user.room.bean.PetrolStationBean;
 import com.welrolia.ydzf5user.ui.activity.zfower.choujiantask.CheckMainActivity;
 
 import org.junit.Test;
@@ -66,6 +76,17 @@ public class CheckFormTest extends AppTestBase {
         waitFor(picker::isFinishing);
     }
 
+    /** With the stand-in down, the save button fails the upload and is left ready for a retry. */
+    private static void failUpload(Button save) {
+        Drawable background = save.getBackground();
+        serverDown(true);
+        save.performClick();
+        waitForToast("提交失败！");
+        serverDown(false);
+        assertTrue(save.isClickable());
+        assertSame(background, save.getBackground());
+    }
+
     private static void assertBackHome(String toast) {
         Intent back = nextStarted();
         assertEquals(CheckMainActivity.class.getName(), back.getComponent().getClassName());
@@ -109,6 +130,24 @@ public class CheckFormTest extends AppTestBase {
     }
 
     @Test
+    public void fdlDraftIsUpdatedWhileTenAreStored() {
+        Activity home = checkHome("shiji");
+        Activity form = open(newCheck(home, 3));
+        fillFdl(form);
+        form.findViewById(R.id.tv_fdl_frag_back).performClick();
+        FdlDao dao = UniformityDataBase.getIs(RuntimeEnvironment.getApplication()).getMessageFdlDao();
+        FdlCheckBean copy = dao.getAllMessagesList().get(0);
+        for (int i = 0; i < 9; i++) {
+            copy.setId(0);
+            dao.insertWords(copy);
+        }
+        Activity again = draft(records(home, 3), 0);
+        type(again, R.id.et_cj_fdl_gl, "120");
+        again.findViewById(R.id.tv_fdl_frag_back).performClick();
+        assertEquals("120", text(draft(records(home, 3), 0), R.id.et_cj_fdl_gl));
+    }
+
+    @Test
     public void fdlUploadDeletesDraftAndIsCounted() {
         Activity home = checkHome("shiji");
         Activity form = open(newCheck(home, 3));
@@ -120,7 +159,9 @@ public class CheckFormTest extends AppTestBase {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         type(form, R.id.et_cj_fdl_zfrydw, "保定市生态环境局");
         form.findViewById(R.id.tv_fdl_frag_back).performClick();
-        draft(records(home, 3), 0).findViewById(R.id.bt_fdl_cj_save).performClick();
+        Button save = draft(records(home, 3), 0).findViewById(R.id.bt_fdl_cj_save);
+        failUpload(save);
+        save.performClick();
         assertBackHome("提交成功！");
         Activity list = records(home, 3);
         shows(list, "HB13060299999");
@@ -154,6 +195,12 @@ public class CheckFormTest extends AppTestBase {
         select(form, R.id.sp_cj_jcjg_jcjg, 1);
         select(form, R.id.sp_cj_jcjg_sfcf, 1);
         ((TitleBar) form.findViewById(R.id.title_jcjg_activity)).getLeftView().performClick();
+        DetectionStationDao dao = UniformityDataBase.getIs(RuntimeEnvironment.getApplication()).getMessageDsDao();
+        DetectionStationBean copy = dao.getAllMessagesList().get(0);
+        for (int i = 0; i < 9; i++) {
+            copy.setId(0);
+            dao.insertWords(copy);
+        }
         Activity records = records(home, 4);
         assertTrue(texts(records).contains("保定华信机动车检测站 检测站检查情况"));
         Activity again = draft(records, 0);
@@ -179,7 +226,9 @@ public class CheckFormTest extends AppTestBase {
         type(form, R.id.et_cj_jcjg_dz, "保定市竞秀区七一路");
         type(form, R.id.tv_cj_jcjg_zfry, "张三");
         type(form, R.id.et_cj_jcjg_zfrydw, "保定市生态环境局");
-        form.findViewById(R.id.bt_jcjg_save).performClick();
+        Button save = form.findViewById(R.id.bt_jcjg_save);
+        failUpload(save);
+        save.performClick();
         assertBackHome("提交成功！");
         Activity list = records(home, 4);
         shows(list, "保定华信机动车检测站");
@@ -194,12 +243,21 @@ public class CheckFormTest extends AppTestBase {
         select(form, R.id.sp_cj_qyxz, 2);
         select(form, R.id.sp_cj_cysslx, 1);
         ((TitleBar) form.findViewById(R.id.title_jyz_activity)).getLeftView().performClick();
+        PetrolStationDao dao = UniformityDataBase.getIs(RuntimeEnvironment.getApplication()).getMessagePsDao();
+        PetrolStationBean copy = dao.getAllMessagesList().get(0);
+        for (int i = 0; i < 9; i++) {
+            copy.setId(0);
+            dao.insertWords(copy);
+        }
         Activity records = records(home, 5);
         assertTrue(texts(records).contains("中石化保定七一路加油站 加油站检查情况"));
         Activity again = draft(records, 0);
         assertEquals(2, selected(again, R.id.sp_cj_jyz_cflx));
         assertEquals(2, selected(again, R.id.sp_cj_qyxz));
         assertEquals(1, selected(again, R.id.sp_cj_cysslx));
+        select(again, R.id.sp_cj_qyxz, 4);
+        again.findViewById(R.id.tv_jyz_frag_back).performClick();
+        assertEquals(4, selected(draft(records(home, 5), 0), R.id.sp_cj_qyxz));
     }
 
     @Test

@@ -11,16 +11,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.bar.TitleBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.welrolia.ydzf5user.net.RetrofitBaseUtils;
 import com.welrolia.ydzf5user.ui.activity.safemanager.FinishDeailsActivity;
 
 import org.junit.Test;
@@ -123,5 +126,25 @@ public class FinishedTaskTest extends AppTestBase {
         waitFor(() -> shown(finish.findViewById(R.id.rv_finish_list_fg)).contains("已结办"));
         rows(finish, R.id.rv_finish_list_fg, 10);
         assertEquals(1, Collections.frequency(shown(finish.findViewById(R.id.rv_finish_list_fg)), "加油站油气回收检查"));
+    }
+
+    @Test
+    public void leavingWithPullsAndListsPendingIsQuiet() {
+        Activity finish = openRow("shiji", "已办任务");
+        finish.findViewById(R.id.task_statistic_time).performClick();
+        pickDays(R.id.tv_car_record_ts, R.id.tv_car_record_end, "2025-01-01", "2025-12-31");
+        finish.findViewById(R.id.fg_finish_list_tab_date).performClick();
+        pickDays(R.id.dialog_day_start, R.id.dialog_day_end, "2026-01-01", "2026-12-31");
+        ((SmartRefreshLayout) finish.findViewById(R.id.smart_r_task_statistic)).autoRefresh();
+        ((SmartRefreshLayout) finish.findViewById(R.id.smart_r_finish_list_fg)).autoRefresh();
+        // The user leaves before the pulls' 500 ms and before both lists' replies.
+        finish.finish();
+        Instrumentation i = InstrumentationRegistry.getInstrumentation();
+        i.callActivityOnPause(finish);
+        i.callActivityOnStop(finish);
+        i.callActivityOnDestroy(finish);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        waitFor(() -> RetrofitBaseUtils.OKHTTPBUILDER.build().dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

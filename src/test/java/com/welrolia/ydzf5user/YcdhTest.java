@@ -203,6 +203,9 @@ public class YcdhTest extends AppTestBase {
     public void rowPhotoIsUploadedAndViewed() throws Exception {
         FragmentActivity a = ycdh(checkHome("shiji"));
         click(a, R.id.bt_home_page02);
+        // Back from the next section rebuilds this section's view from the back stack.
+        click(a, R.id.bt_hbdbtxjs_next);
+        a.onBackPressed();
         click(a, R.id.rb_ycdh_sfzcsy_wqwrkzzz_02);
         click(a, R.id.bt_xctp_wqwrkzzz);
         pickImage(nextStarted());

@@ -396,7 +396,8 @@ public class HbdbtxjsFragment extends Fragment implements AdapterView.OnItemSele
     List<DetachmentBean> mDetachmentBeans = new ArrayList<>();
 
     /**
-     * Registered here, before any view exists, so UrlEvents from PictureActivity reach onEvent.
+     * Registered here, before any view exists, so UrlEvents from PictureActivity reach onEvent; it
+     * stays registered while the view is rebuilt from the back stack, until onDestroy.
      */
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -1396,6 +1397,7 @@ public class HbdbtxjsFragment extends Fragment implements AdapterView.OnItemSele
     @Override
     public void onDestroy() {
         mUnbinder.unbind();
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -1411,11 +1413,11 @@ public class HbdbtxjsFragment extends Fragment implements AdapterView.OnItemSele
         // A spinner with an id not listed below is ignored.
         switch (parent.getId()) {
             case R.id.sp_type_wqwrkzzz:
-                // Picking the "请选择" placeholder sets the code back to 0 but returns before the
-                // name is assigned. The spTypeXXName field keeps the last real label, or "未选择" if
-                // none was ever chosen.
+                // Picking the "请选择" placeholder sets the code back to 0 and the name back to
+                // "未选择", so a row added without a type shows no earlier label.
                 if (type.equals("请选择")) {
                     spType01 = 0;
+                    spType01Name = "未选择";
                     return;
                 }
                 spType01Name = type;
@@ -1435,6 +1437,7 @@ public class HbdbtxjsFragment extends Fragment implements AdapterView.OnItemSele
             case R.id.sp_type_srccgq:
                 if (type.equals("请选择")) {
                     spType02 = 0;
+                    spType02Name = "未选择";
                     return;
                 }
                 spType02Name = type;
@@ -1451,6 +1454,7 @@ public class HbdbtxjsFragment extends Fragment implements AdapterView.OnItemSele
             case R.id.sp_type_sflw_obd:
                 if (type.equals("请选择")) {
                     spType03 = 0;
+                    spType03Name = "未选择";
                     return;
                 }
                 spType03Name = type;
@@ -1478,6 +1482,7 @@ public class HbdbtxjsFragment extends Fragment implements AdapterView.OnItemSele
             case R.id.sp_type_sfdb_wqjc:
                 if (type.equals("请选择")) {
                     spType04 = 0;
+                    spType04Name = "未选择";
                     return;
                 }
                 spType04Name = type;
@@ -1533,11 +1538,11 @@ public class HbdbtxjsFragment extends Fragment implements AdapterView.OnItemSele
     }
 
     /**
-     * EventBus is unregistered here, when the view goes away.
+     * EventBus is unregistered in onDestroy, not here, since onCreate does not run again when the
+     * view is rebuilt.
      */
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.getDefault().unregister(this);
     }
 }

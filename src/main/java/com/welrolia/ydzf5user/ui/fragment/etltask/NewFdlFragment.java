@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -817,8 +818,9 @@ public class NewFdlFragment extends Fragment {
     };
 
     /**
-     * Returns false only when exactly 10 local records exist. At 9 records a new daily check still
-     * passes, but the user is first told the limit is 10.
+     * Returns false only when a new daily check would add an 11th local record. At 9 records it
+     * still passes, but the user is first told the limit is 10. An update (继续执法) adds no row and
+     * always passes.
      */
     private boolean ToastItem() {
         allfdlLive = mFdlDao.getAllMessagesList();
@@ -828,7 +830,7 @@ public class NewFdlFragment extends Fragment {
                 return allfdlLive.size() != 10;
             }
         }
-        return allfdlLive.size() != 10;
+        return which.equals("继续执法") || allfdlLive.size() != 10;
     }
 
 
@@ -874,8 +876,7 @@ public class NewFdlFragment extends Fragment {
                 }
                 break;
             case "继续执法":
-                // An update adds no row, but the same 10-record check still applies. The screen
-                // closes whether or not the update ran.
+                // An update adds no row, so ToastItem lets it through even with 10 records stored.
                 if (ToastItem()) {
                     mFdlDao.updateFdlItems(bbsm, mjxlb, mpfjd, sydw, glqysc, rlcspp, xh, zzrq, mrlzl, jcrq, kqff, yalTime1, yalTime2, yalTime3, jcsj,
                             cj_isdonrm, cj_isfiorpcdr, cj_isdiorpcdwa, cj_ispuhenrmma, cj_iseobsaovp, cj_isotmrc, mwtyj,
@@ -1119,6 +1120,7 @@ public class NewFdlFragment extends Fragment {
             pd.setCancelable(false);
             pd.show();
             mBtFdlCjSave.setClickable(false);
+            final Drawable background = mBtFdlCjSave.getBackground();
             mBtFdlCjSave.setBackgroundResource(R.drawable.button_bg_gary);
             MediaType JSON = MediaType.parse("application/json; charset=utf-8");
             Map<String, Object> maps = new HashMap<>();
@@ -1192,6 +1194,7 @@ public class NewFdlFragment extends Fragment {
                             pd.dismiss();
                             ToastUtils.s(getActivity(), "提交失败！");
                             mBtFdlCjSave.setClickable(true);
+                            mBtFdlCjSave.setBackground(background);
 
                         }
                     });

@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -416,8 +417,9 @@ public class NewJcjgFragment extends Fragment {
 
 
     /**
-     * Returns false only when the local store holds exactly 10 records. For a new record, a count
-     * of 9 shows the warning but still returns true, so that insert makes the tenth.
+     * Returns false only when a new record would be added while the local store holds exactly 10
+     * records; an edit (继续执法) adds no row and always passes. For a new record, a count of 9 shows
+     * the warning but still returns true, so that insert makes the tenth.
      */
     private boolean ToastItem() {
         alljcjgLive = mStationDao.getAllMessagesList();
@@ -426,7 +428,7 @@ public class NewJcjgFragment extends Fragment {
                 ToastUtils.s(getActivity(), "当前支持最大本地记录数10！");
             }
         }
-        boolean noMore = alljcjgLive.size() == 10 ? false : true;
+        boolean noMore = alljcjgLive.size() == 10 && !which.equals("继续执法") ? false : true;
         return noMore;
     }
 
@@ -448,8 +450,8 @@ public class NewJcjgFragment extends Fragment {
             ToastUtils.s(getActivity(), "请输入检测机构名称");
             return;
         }
-        // A new record closes the screen only after a successful insert, while an edit closes it
-        // whether or not the update ran.
+        // A new record closes the screen only after a successful insert, while an edit is always
+        // written and then closes it.
         switch (which) {
             case "日常检查":
                 if (ToastItem()) {
@@ -502,6 +504,7 @@ public class NewJcjgFragment extends Fragment {
         // The button is disabled before the request, so a second tap cannot send the record again
         // while it is in flight.
         mBtJcjgSave.setClickable(false);
+        final Drawable background = mBtJcjgSave.getBackground();
         mBtJcjgSave.setBackgroundResource(R.drawable.button_bg_gary);
         // The body is sent as UTF-8 JSON built from the map below with Gson.
         MediaType type = MediaType.parse("application/json; charset=utf-8");
@@ -562,6 +565,7 @@ public class NewJcjgFragment extends Fragment {
                 pd.dismiss();
                 ToastUtils.s(getActivity(), "提交失败！");
                 mBtJcjgSave.setClickable(true);
+                mBtJcjgSave.setBackground(background);
             }
         });
     }

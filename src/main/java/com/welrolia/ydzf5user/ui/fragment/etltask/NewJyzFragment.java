@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -1056,15 +1057,16 @@ public class NewJyzFragment extends Fragment {
 
         alljyzLive = mStationDao.getAllMessagesList();
 
-        // The warning shows while 9 records exist, just before the 10th is added. A save is
+        // The warning shows while 9 records exist, just before the 10th is added. A new draft is
         // refused only when exactly 10 exist. For example, with 9 stored, a new draft is inserted
-        // and the count becomes 10; the next attempt is refused.
+        // and the count becomes 10; the next attempt is refused. An update (继续执法) adds no row and
+        // is never refused.
         if (which.equals("日常检查")) {
             if (alljyzLive.size() == 9) {
                 ToastUtils.s(getActivity(), "当前支持最大本地记录数10！");
             }
         }
-        if (alljyzLive.size() == 10) {
+        if (alljyzLive.size() == 10 && !which.equals("继续执法")) {
             return false;
         }
         return true;
@@ -1127,8 +1129,8 @@ public class NewJyzFragment extends Fragment {
                 }
                 break;
             case "继续执法":
-                // The count includes the record being edited, so with 10 stored the update is
-                // refused. The activity still finishes after either branch.
+                // An update adds no row, so ToastItem lets it through even with 10 stored. The
+                // activity finishes after it.
                 if (ToastItem()) {
                     // The argument order matches the insert above, with itemId last to select the
                     // row, so both save paths store the same columns.
@@ -1226,6 +1228,7 @@ public class NewJyzFragment extends Fragment {
         pd.setCancelable(false);
         pd.show();
         mBtJyzSave.setClickable(false);
+        final Drawable background = mBtJyzSave.getBackground();
         mBtJyzSave.setBackgroundResource(R.drawable.button_bg_gary);
 
         //表单数据变成json格式.
@@ -1316,6 +1319,7 @@ public class NewJyzFragment extends Fragment {
                 pd.dismiss();
                 ToastUtils.s(getActivity(), "提交失败！");
                 mBtJyzSave.setClickable(true);
+                mBtJyzSave.setBackground(background);
 
             }
         });

@@ -273,6 +273,8 @@ public class TaskFinishListFragment extends Fragment {
     }
 
     private int taskTypeId;
+    /** The latest list request; replies to earlier ones are dropped. */
+    private Call<ApiResponse<TaskFinishBean>> mListCall;
 
     private void requestData() {
         // Page 1 is always requested; a later page is requested only while size is within the
@@ -306,9 +308,15 @@ public class TaskFinishListFragment extends Fragment {
         RequestBody body = RequestBody.create(mediaType, string);
         Call<ApiResponse<TaskFinishBean>> call = RetrofitBaseUtils.getInstance().create(TaskManagementApi.class)
                 .getJbrwList(body);
+        mListCall = call;
         call.enqueue(new BaseApiListener<TaskFinishBean>() {
             @Override
             protected void onApiSuccess(@NonNull TaskFinishBean bean) {
+                // A reply after the view is gone, or to a request that a later one replaced (new
+                // filter or refresh), is dropped.
+                if (getView() == null || call != mListCall) {
+                    return;
+                }
                 if (bean == null) {
                     ToastUtils.s(getActivity(), "暂无数据！");
                     mTvFinishListFgTs.setText("暂无数据");
@@ -338,6 +346,13 @@ public class TaskFinishListFragment extends Fragment {
 
             @Override
             protected void onApiFailure(@NonNull ApiErrorMessage errorMessage) {
+                if (getView() == null || call != mListCall) {
+                    return;
+                }
+                // A failed load-more gives its page back, so the next load-more asks for it again.
+                if (size > 1) {
+                    size--;
+                }
                 ToastUtils.s(getActivity(), "列表数据查询失败！");
                 // On failure, the list already held is handed back to the adapter unchanged.
                 mListAdapter.addData(mBeanList);
@@ -360,6 +375,8 @@ public class TaskFinishListFragment extends Fragment {
 
     @Override
     public void onDestroy() {
+        // Pending pull messages are dropped first, as they touch the views unbound below.
+        handler.removeCallbacksAndMessages(null);
         // This clears the bound view fields; calling unbind a second time throws.
         mUnbinder.unbind();
         super.onDestroy();

@@ -174,7 +174,10 @@ public class TaskStatisticFragment extends Fragment {
                 .enqueue(new BaseApiListener<List<TaskStatisticBean>>() {
                     @Override
                     protected void onApiSuccess( List<TaskStatisticBean> mBeanList) {
-
+                        // A reply after the view is gone is dropped.
+                        if (getView() == null) {
+                            return;
+                        }
 
                         if (mBeanList.size()>0){
                             // The field is replaced by the response list; later clear() calls act
@@ -192,6 +195,9 @@ public class TaskStatisticFragment extends Fragment {
 
                     @Override
                     protected void onApiFailure( ApiErrorMessage errorMessage) {
+                        if (getView() == null) {
+                            return;
+                        }
                         ToastUtils.s(getActivity(),"请求数据失败！");
                         mTaskStatisticAdapter.addData( null);
                     }
@@ -250,6 +256,8 @@ public class TaskStatisticFragment extends Fragment {
     }
     @Override
     public void onDestroy() {
+        // The pending pull message is dropped first, as it touches the views unbound below.
+        handler.removeCallbacksAndMessages(null);
         // Unbinding clears the bound view fields. Calling it a second time throws.
         mUnbinder.unbind();
         super.onDestroy();
