@@ -1536,13 +1536,4 @@ public class HbdbtxjsFragment extends Fragment implements AdapterView.OnItemSele
                 mBtXctpSfdbWqjc.setText("点击更换图片");
         }
     }
-
-    /**
-     * EventBus is unregistered in onDestroy, not here, since onCreate does not run again when the
-     * view is rebuilt.
-     */
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-    }
 }
