@@ -1,4 +1,4 @@
-// Backend stand-in: spot checks (issue 6) on data/checks.json: regions, uploaded checks (any cjType 0-5), month figures, vehicles.
+// Backend stand-in: spot checks on data/checks.json: regions, uploaded checks (any cjType 0-5), month figures, vehicles.
 package backend;
 
 import static backend.Store.str;

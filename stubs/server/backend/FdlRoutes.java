@@ -1,4 +1,4 @@
-// Backend stand-in: non-road machinery lookup by registration number (issue 7) on data/machines.json.
+// Backend stand-in: non-road machinery lookup by registration number on data/machines.json.
 package backend;
 
 import com.google.gson.JsonObject;

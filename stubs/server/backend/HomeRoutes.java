@@ -1,4 +1,4 @@
-// Backend stand-in: home screens and user center (issue 4) on data/home.json, the users and the enterprises of data/regulators.json.
+// Backend stand-in: home screens and user center on data/home.json, the users and the enterprises of data/regulators.json.
 package backend;
 
 import static backend.Store.str;

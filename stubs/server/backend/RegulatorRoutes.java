@@ -1,4 +1,4 @@
-// Backend stand-in: regulator and enterprise screens (issue 9) on data/regulators.json: enterprises, passes, warnings, reviews, problems, checks, alarms, devices.
+// Backend stand-in: regulator and enterprise screens on data/regulators.json: enterprises, passes, warnings, reviews, problems, checks, alarms, devices.
 package backend;
 
 import static backend.Store.str;

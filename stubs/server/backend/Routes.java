@@ -1,4 +1,4 @@
-// Backend stand-in: the list of route groups; each issue adds its own XxxRoutes.register(b) line.
+// Backend stand-in: the list of route groups, each registered by its XxxRoutes.register(b).
 package backend;
 
 class Routes {

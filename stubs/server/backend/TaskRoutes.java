@@ -1,4 +1,4 @@
-// Backend stand-in: task management endpoints (issue 5) on the tasks of data/tasks.json, each with one record per region.
+// Backend stand-in: task management endpoints on the tasks of data/tasks.json, each with one record per region.
 package backend;
 
 import static backend.Store.str;

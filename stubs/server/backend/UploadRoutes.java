@@ -1,4 +1,4 @@
-// Backend stand-in: picture upload (issue 7), keeping each uploaded image so its url serves it back.
+// Backend stand-in: picture upload, keeping each uploaded image so its url serves it back.
 package backend;
 
 import java.util.HashMap;

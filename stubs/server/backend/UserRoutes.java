@@ -1,4 +1,4 @@
-// Backend stand-in: sign-in endpoints (issue 3) on the users of data/users.json.
+// Backend stand-in: sign-in endpoints on the users of data/users.json.
 package backend;
 
 import com.google.gson.JsonObject;

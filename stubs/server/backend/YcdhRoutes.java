@@ -1,4 +1,4 @@
-// Backend stand-in: on-site fleet enforcement (issue 8) on data/ycdh.json: penalty preview, officers by area, submit.
+// Backend stand-in: on-site fleet enforcement on data/ycdh.json: penalty preview, officers by area, submit.
 package backend;
 
 import static backend.Store.str;

@@ -76,10 +76,10 @@ public class AssignQuestionAdapter extends RecyclerView.Adapter {
         }
         // The state string, built from status and result, drives both the shown text and its color
         // below.
-        String s = Utils.getStateString(status, result);
+        String state = Utils.getStateString(status, result);
         viewHolder.mItemType.setText(typeName);
         viewHolder.mItemTime.setText(time);
-        viewHolder.mItemState.setText(s);
+        viewHolder.mItemState.setText(state);
         String loginUserType = Preferences.getPreferences(mContext).getLoginUserType();
         // Only types "2" and "3" set mItemQymc, matching the holder, which looks that view up only
         // for those types.
@@ -90,17 +90,17 @@ public class AssignQuestionAdapter extends RecyclerView.Adapter {
         }
         // Each review state gets its own color. These strings must match exactly what
         // Utils.getStateString returns.
-        if ("未整改".equals(s)){
+        if ("未整改".equals(state)){
             viewHolder.mItemState.setTextColor(mContext.getResources().getColor(R.color.gray_7e));
-        }else if ("待审核".equals(s)){
+        }else if ("待审核".equals(state)){
             viewHolder.mItemState.setTextColor(mContext.getResources().getColor(R.color.wx_text01));
-        }else if ("区县审核通过".equals(s)){
+        }else if ("区县审核通过".equals(state)){
             viewHolder.mItemState.setTextColor(mContext.getResources().getColor(R.color.wx_text05));
-        }else if ("区县审核不通过".equals(s)){
+        }else if ("区县审核不通过".equals(state)){
             viewHolder.mItemState.setTextColor(mContext.getResources().getColor(R.color.wx_text04));
-        }else if ("市局审核通过".equals(s)){
+        }else if ("市局审核通过".equals(state)){
             viewHolder.mItemState.setTextColor(mContext.getResources().getColor(R.color.wx_text02));
-        }else if ("市局审核不通过".equals(s)){
+        }else if ("市局审核不通过".equals(state)){
             viewHolder.mItemState.setTextColor(mContext.getResources().getColor(R.color.wx_text03));
         }
 

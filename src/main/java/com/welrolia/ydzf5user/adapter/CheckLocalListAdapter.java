@@ -34,34 +34,33 @@ public class CheckLocalListAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.check_list_item, parent, false);
-        return new AlarmDetailsHolder(view);
+        return new CheckLocalListHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull RecyclerView.ViewHolder holder, int position) {
-        AlarmDetailsHolder alarmDetailsHolder=(AlarmDetailsHolder)holder;
-        mList.get(position).getTime();
+        CheckLocalListHolder viewHolder=(CheckLocalListHolder)holder;
         String value = mList.get(position).getValue();
         int cjType = mList.get(position).getType();
         // Visibility is set on every bind so that a recycled row always shows the label.
-        alarmDetailsHolder.mCheckListType.setVisibility(View.VISIBLE);
-        alarmDetailsHolder.mCheckListType.setText("[继续执法]");
+        viewHolder.mCheckListType.setVisibility(View.VISIBLE);
+        viewHolder.mCheckListType.setText("[继续执法]");
         // Types 0 to 5 each add their own suffix. For example, value "X" with type 4 gives "X
         // 检测站检查情况".
         if (cjType==0){
-            alarmDetailsHolder.mCheckListTv.setText(value+" 路检路查情况");
+            viewHolder.mCheckListTv.setText(value+" 路检路查情况");
         }else if (1==cjType){
-            alarmDetailsHolder.mCheckListTv.setText(value+" 入户抽查情况");
+            viewHolder.mCheckListTv.setText(value+" 入户抽查情况");
         }else if (2==cjType){
-            alarmDetailsHolder.mCheckListTv.setText(value+" 用车检查情况");
+            viewHolder.mCheckListTv.setText(value+" 用车检查情况");
         }else if (3==cjType){
-            alarmDetailsHolder.mCheckListTv.setText(value+" 机械检查情况");
+            viewHolder.mCheckListTv.setText(value+" 机械检查情况");
         }else if (4==cjType){
-            alarmDetailsHolder.mCheckListTv.setText(value+" 检测站检查情况");
+            viewHolder.mCheckListTv.setText(value+" 检测站检查情况");
         }else if (5==cjType){
-            alarmDetailsHolder.mCheckListTv.setText(value+" 加油站检查情况");
+            viewHolder.mCheckListTv.setText(value+" 加油站检查情况");
         }
-        alarmDetailsHolder.mCheckListLayout.setOnClickListener(new View.OnClickListener() {
+        viewHolder.mCheckListLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Passes the raw type and the position captured at bind. Nothing happens until
@@ -84,14 +83,14 @@ public class CheckLocalListAdapter extends RecyclerView.Adapter {
         return mList==null?0:mList.size();
     }
 
-    class AlarmDetailsHolder extends RecyclerView.ViewHolder {
+    class CheckLocalListHolder extends RecyclerView.ViewHolder {
 
 
         private TextView mCheckListTv;
         private LinearLayout mCheckListLayout;
         private TextView mCheckListType;
 
-        public AlarmDetailsHolder(@NonNull @NotNull View itemView) {
+        public CheckLocalListHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             mCheckListTv=itemView.findViewById(R.id.check_list_tv);
             mCheckListLayout=itemView.findViewById(R.id.check_list_layout);
@@ -106,10 +105,10 @@ public class CheckLocalListAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Implemented by the host. item receives the record's type code and position receives its row
+     * Implemented by the host. type receives the record's type code and position receives its row
      * index.
      */
     public interface OnItemClickListener{
-        void onItemClick(int item,int position);
+        void onItemClick(int type,int position);
     }
 }

@@ -122,6 +122,6 @@ public class ChoujianAdapter extends RecyclerView.Adapter {
      * onClick receives the task type code, which is 0 to 5 for the known titles.
      */
     public interface OnItemClickListener{
-        void onClick(int item);
+        void onClick(int type);
     }
 }

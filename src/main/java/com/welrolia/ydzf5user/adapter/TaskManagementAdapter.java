@@ -32,12 +32,12 @@ public class TaskManagementAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View mView = LayoutInflater.from(mContext).inflate(R.layout.task_management_item_layout, parent, false);
-        return new DataAnalysisViewHolder(mView);
+        return new TaskManagementViewHolder(mView);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
-        DataAnalysisViewHolder mHolder = (DataAnalysisViewHolder) holder;
+        TaskManagementViewHolder mHolder = (TaskManagementViewHolder) holder;
         mHolder.mTitle.setText(mList.get(position));
 
         // position is captured at bind time. The string is read from mList when the tap happens,
@@ -67,12 +67,12 @@ public class TaskManagementAdapter extends RecyclerView.Adapter {
     }
 
 
-    public class DataAnalysisViewHolder extends RecyclerView.ViewHolder {
+    public class TaskManagementViewHolder extends RecyclerView.ViewHolder {
 
         TextView mTitle;
         LinearLayout mLayout;
 
-        public DataAnalysisViewHolder(@NonNull View itemView) {
+        public TaskManagementViewHolder(@NonNull View itemView) {
             super(itemView);
 
             mTitle = itemView.findViewById(R.id.task_management_title);
@@ -85,6 +85,6 @@ public class TaskManagementAdapter extends RecyclerView.Adapter {
     }
 
     public interface OnClickListener {
-        void onItemClick(int position, String str);
+        void onItemClick(int position, String title);
     }
 }

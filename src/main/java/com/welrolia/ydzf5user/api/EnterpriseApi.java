@@ -39,11 +39,8 @@ public interface EnterpriseApi {
     @GET("qyjbxx/ckYjxx/{qybh}")
     Call<ApiResponse<EnterpriseAlarmBean>> getAlarm(@Path("qybh") String qybh);
 
-    /**
-     * The parameter is named id, but it fills the qybh segment.
-     */
     @GET("qyjbxx/ckJksblb/{qybh}")
-    Call<ApiResponse<List<RKEListBean>>> getRKElist(@Path("qybh")String id);
+    Call<ApiResponse<List<RKEListBean>>> getRKElist(@Path("qybh") String qybh);
 
     /**
      * The caller builds the RequestBody and chooses its content type.

@@ -127,7 +127,7 @@ public interface ZfApi {
 
 	//查询燃料车辆所属发动机信息
 	@GET("cj/task/getFdlxxByhbbsm")
-	Call<ApiResponse<FdlJxxxBean>> getFdlxxByhbbsm(@Query("hbbsm") String s);
+	Call<ApiResponse<FdlJxxxBean>> getFdlxxByhbbsm(@Query("hbbsm") String hbbsm);
 
 	//管控执行情况查询
 	@POST("admin/gkzx/queryList")

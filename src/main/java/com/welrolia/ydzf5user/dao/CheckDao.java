@@ -28,13 +28,13 @@ public interface CheckDao {
      * REPLACE deletes any row with the same primary key and inserts the new one in its place.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(SpotCheck... ai);
+    void insert(SpotCheck... checks);
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    void update(SpotCheck... ai);
+    void update(SpotCheck... checks);
 
     @Delete
-    void delete(SpotCheck... ai);
+    void delete(SpotCheck... checks);
 
     /**
      * Returns null when no row has this id.

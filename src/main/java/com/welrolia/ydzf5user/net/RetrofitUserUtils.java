@@ -59,8 +59,7 @@ public class RetrofitUserUtils {
     }
 
     public static synchronized Retrofit getInstance() {
-        Context mContext = MyApplication.getAppContext();
-        return getInstance(mContext);
+        return getInstance(MyApplication.getAppContext());
     }
 
     public static synchronized Retrofit getInstance(Context mContext) {

@@ -60,8 +60,7 @@ public class RetrofitUtils {
     }
 
     public static synchronized Retrofit getInstance() {
-        Context mContext = MyApplication.getAppContext();
-        return getInstance(mContext);
+        return getInstance(MyApplication.getAppContext());
     }
 
     public static synchronized Retrofit getInstance(Context mContext) {

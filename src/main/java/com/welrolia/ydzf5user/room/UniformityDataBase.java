@@ -54,8 +54,7 @@ public abstract class UniformityDataBase extends RoomDatabase {
     static final Migration MIGRATION_2_3 = new Migration(2, 3) {
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
-            String s = "ALTER TABLE FdlCheckBean" + " ADD COLUMN fdl_cjType INTEGER NOT NULL DEFAULT 4";
-            database.execSQL(s);
+            database.execSQL("ALTER TABLE FdlCheckBean ADD COLUMN fdl_cjType INTEGER NOT NULL DEFAULT 4");
         }
     };
 

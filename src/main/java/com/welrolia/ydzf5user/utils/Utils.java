@@ -77,8 +77,7 @@ public class Utils {
     public static int getScreenWidth( Context context ) {
         // Width in pixels of the default display.
         WindowManager wm = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
-        int width              = wm.getDefaultDisplay().getWidth();
-        return 			       width;
+        return wm.getDefaultDisplay().getWidth();
     }
 
     /**
@@ -86,9 +85,8 @@ public class Utils {
      */
     public static int getScreenHeight( Context context ) {
         // Height in pixels of the default display.
-        WindowManager wm       = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
-        int height 			     = wm.getDefaultDisplay().getHeight();
-        return				     height;
+        WindowManager wm = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
+        return wm.getDefaultDisplay().getHeight();
     }
 
 

@@ -45,6 +45,6 @@ public class IndexItemsDialog extends Dialog {
     }
 
     public interface OnSelectListener {
-        void onSelect(String string);
+        void onSelect(String items);
     }
 }

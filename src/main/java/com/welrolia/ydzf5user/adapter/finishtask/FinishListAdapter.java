@@ -70,7 +70,7 @@ public class FinishListAdapter extends RecyclerView.Adapter {
         itemHold.mWxListName.setText(taskName);
         itemHold.mWxListName2.setText(taskTypeStr);
         itemHold.mWxListName3.setText(taskTime);
-        itemHold.mWxListState.setOnClickListener((new View.OnClickListener() {
+        itemHold.mWxListState.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The cast requires mContext to be a FinishListActivity. Any other context throws
@@ -82,7 +82,7 @@ public class FinishListAdapter extends RecyclerView.Adapter {
                 intent.putExtra("task_sfjb_type", state);
                 ((FinishListActivity) mContext).startActivityForResult(intent, REQUEST_CODE);
             }
-        }));
+        });
     }
 
     @Override

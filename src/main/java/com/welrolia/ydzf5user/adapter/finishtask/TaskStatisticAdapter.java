@@ -84,9 +84,9 @@ public class TaskStatisticAdapter extends RecyclerView.Adapter {
         private TextView mWxListData1, mWxListData2;
         public StatisticsViewHolder(View view) {
             super(view);
-            mWxListIv = (ImageView) view.findViewById(R.id.iv_wxtj);
-            mWxListData1 = (TextView) view.findViewById(R.id.tv_wxtj_lx);
-            mWxListData2 = (TextView) view.findViewById(R.id.tv_wxtj_num);
+            mWxListIv = view.findViewById(R.id.iv_wxtj);
+            mWxListData1 = view.findViewById(R.id.tv_wxtj_lx);
+            mWxListData2 = view.findViewById(R.id.tv_wxtj_num);
         }
 
     }

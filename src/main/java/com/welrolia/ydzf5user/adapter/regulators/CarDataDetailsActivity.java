@@ -40,12 +40,12 @@ public class CarDataDetailsActivity extends MyActivity {
     @Override
     protected void initView() {
         mId = getIntent().getStringExtra("car_data_id");
-        mName = (TextView) findViewById(R.id.car_data_details_name);
-        mType = (TextView) findViewById(R.id.car_data_details_type);
-        mTime = (TextView) findViewById(R.id.car_data_details_time);
-        mNumber = (TextView) findViewById(R.id.car_data_details_number);
-        mStage = (TextView) findViewById(R.id.car_data_details_stage);
-        mImg = (ImageView) findViewById(R.id.car_data_details_img);
+        mName = findViewById(R.id.car_data_details_name);
+        mType = findViewById(R.id.car_data_details_type);
+        mTime = findViewById(R.id.car_data_details_time);
+        mNumber = findViewById(R.id.car_data_details_number);
+        mStage = findViewById(R.id.car_data_details_stage);
+        mImg = findViewById(R.id.car_data_details_img);
 
     }
 

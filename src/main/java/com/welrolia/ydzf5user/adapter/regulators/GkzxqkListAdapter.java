@@ -50,12 +50,12 @@ public class GkzxqkListAdapter extends RecyclerView.Adapter{
         int xh = position + 1;
         String qymc = mList.get(position).getQymc();
         String qx = mList.get(position).getDqbm();
-        String str = "";
+        String regionName = "";
         // This scans every city without stopping. If region codes repeat, the last match wins. If
         // none matches, the region stays blank. A city with a null region code throws.
         for (int i = 0; i < cityData.size(); i++) {
             if (cityData.get(i).getRegionCode().equals(qx)){
-                str = cityData.get(i).getRegionName();
+                regionName = cityData.get(i).getRegionName();
             }
         }
         String hylb = mList.get(position).getHylb();
@@ -67,7 +67,7 @@ public class GkzxqkListAdapter extends RecyclerView.Adapter{
 
         itemHold.mQySort.setText(ValueOf.toString(xh));
         itemHold.mQyName.setText(qymc);
-        itemHold.mQyArae.setText(str);
+        itemHold.mQyArae.setText(regionName);
         itemHold.mQyType.setText(IndustryType.getValue(hylb));
         itemHold.mQyPfjd.setText(jd4);
         itemHold.mQyPfjd5.setText(jd5);

@@ -55,12 +55,12 @@ public class TheCarDataActivity extends MyActivity {
         // Source and qybh are read once here. Each later request reuses them, and only the search
         // text changes between requests.
         mqybh = getIntent().getStringExtra("pfjd_qybh");
-        mSearchText = (EditText) findViewById(R.id.car_data_search_number);
-        mSearchButton = (ImageView) findViewById(R.id.car_data_search_button);
-        mListRefresh = (SmartRefreshLayout) findViewById(R.id.car_data_refresh);
-        mListView = (RecyclerView) findViewById(R.id.car_data_list);
-        mListEnd = (TextView) findViewById(R.id.car_data_record_end);
-        mListTs = (TextView) findViewById(R.id.car_data_record_ts);
+        mSearchText = findViewById(R.id.car_data_search_number);
+        mSearchButton = findViewById(R.id.car_data_search_button);
+        mListRefresh = findViewById(R.id.car_data_refresh);
+        mListView = findViewById(R.id.car_data_list);
+        mListEnd = findViewById(R.id.car_data_record_end);
+        mListTs = findViewById(R.id.car_data_record_ts);
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         mListView.setLayoutManager(manager);

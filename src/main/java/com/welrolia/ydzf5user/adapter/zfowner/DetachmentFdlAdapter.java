@@ -50,8 +50,7 @@ public class DetachmentFdlAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View v) {
                 if(mOnClickListener!=null){
-                    // The listener gets the bean's id, not the adapter position, even though the
-                    // interface calls it pos.
+                    // The listener gets the bean's id, not the adapter position.
                     mOnClickListener.onClick(mList.get(position).getId());
                 }
             }
@@ -116,7 +115,7 @@ public class DetachmentFdlAdapter extends RecyclerView.Adapter {
     }
 
     public interface OnClickListener{
-        void onClick(int pos);
+        void onClick(int id);
     }
 
     public void setOnClickListener(OnClickListener onClickListener){
