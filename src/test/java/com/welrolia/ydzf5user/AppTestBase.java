@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 
 import com.welrolia.ydzf5user.dao.RoomDataBase;
-import com.welrolia.ydzf5user.net.RetroUserMessagefitUtils;
+import com.welrolia.ydzf5user.net.RetrofitUserMessageUtils;
 import com.welrolia.ydzf5user.net.RetrofitBaseUtils;
 import com.welrolia.ydzf5user.net.RetrofitRegisterUtils;
 import com.welrolia.ydzf5user.net.RetrofitUserUtils;
@@ -70,7 +70,7 @@ public abstract class AppTestBase {
     @After
     public void awaitCalls() {
         for (OkHttpClient.Builder b : new OkHttpClient.Builder[]{RetrofitUtils.OKHTTPBUILDER, RetrofitUserUtils.OKHTTPBUILDER,
-                RetroUserMessagefitUtils.OKHTTPBUILDER, RetrofitBaseUtils.OKHTTPBUILDER, RetrofitRegisterUtils.OKHTTPBUILDER}) {
+                RetrofitUserMessageUtils.OKHTTPBUILDER, RetrofitBaseUtils.OKHTTPBUILDER, RetrofitRegisterUtils.OKHTTPBUILDER}) {
             Dispatcher d = b.build().dispatcher();
             for (int i = 0; i < 2000 && d.runningCallsCount() > 0; i++) LockSupport.parkNanos(5_000_000);
         }

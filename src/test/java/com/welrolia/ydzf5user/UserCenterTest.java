@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.hjq.bar.TitleBar;
 import com.welrolia.ydzf5user.api.UserApi;
 import com.welrolia.ydzf5user.global.Global;
-import com.welrolia.ydzf5user.net.RetroUserMessagefitUtils;
+import com.welrolia.ydzf5user.net.RetrofitUserMessageUtils;
 import com.welrolia.ydzf5user.ui.activity.LoginActivity;
 import com.welrolia.ydzf5user.ui.activity.usercenter.NewYsxyActivity;
 
@@ -81,7 +81,7 @@ public class UserCenterTest extends AppTestBase {
         confirm();
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("注销成功！", ShadowToast.getTextOfLatestToast());
-        assertEquals(401, RetroUserMessagefitUtils.getInstance().create(UserApi.class).getUserData().execute().code());
+        assertEquals(401, RetrofitUserMessageUtils.getInstance().create(UserApi.class).getUserData().execute().code());
     }
 
     @Test

@@ -12,7 +12,7 @@ import com.welrolia.ydzf5user.api.UserApi;
 import com.welrolia.ydzf5user.bean.UserDataBean;
 import com.welrolia.ydzf5user.bean.UserLogingBean;
 import com.welrolia.ydzf5user.common.MyActivity;
-import com.welrolia.ydzf5user.net.RetroUserMessagefitUtils;
+import com.welrolia.ydzf5user.net.RetrofitUserMessageUtils;
 import com.welrolia.ydzf5user.net.RetrofitUserUtils;
 import com.welrolia.ydzf5user.ui.activity.enterprise.EnterpriseMainActivity;
 import com.welrolia.ydzf5user.ui.activity.safemanager.SafeManagerMainActivity;
@@ -75,7 +75,7 @@ public class LoginActivity extends MyActivity {
     }
 
     private void requestUserData() {
-        RetroUserMessagefitUtils.getInstance().create(UserApi.class).getUserData()
+        RetrofitUserMessageUtils.getInstance().create(UserApi.class).getUserData()
                 .enqueue(new BaseApiListener<UserDataBean>() {
                     @Override
                     protected void onApiSuccess(UserDataBean data) {

@@ -10,7 +10,7 @@ import com.welrolia.ydzf5user.api.ApiErrorMessage;
 import com.welrolia.ydzf5user.api.BaseApiListener;
 import com.welrolia.ydzf5user.api.UserApi;
 import com.welrolia.ydzf5user.common.MyActivity;
-import com.welrolia.ydzf5user.net.RetroUserMessagefitUtils;
+import com.welrolia.ydzf5user.net.RetrofitUserMessageUtils;
 import com.welrolia.ydzf5user.utils.Preferences;
 
 import java.util.HashMap;
@@ -63,7 +63,7 @@ public class ChangePasswordActivity extends MyActivity {
         map.put("newPassword", password);
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(map));
         String token = "Bearer " + Preferences.getPreferences(getActivity()).getLoginUserToken();
-        RetroUserMessagefitUtils.getInstance().create(UserApi.class).changePassword(body, token)
+        RetrofitUserMessageUtils.getInstance().create(UserApi.class).changePassword(body, token)
                 .enqueue(new BaseApiListener<String>() {
                     @Override
                     protected void onApiSuccess(String result) {

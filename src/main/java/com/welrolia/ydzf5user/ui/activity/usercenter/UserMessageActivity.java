@@ -9,7 +9,7 @@ import com.welrolia.ydzf5user.api.BaseApiListener;
 import com.welrolia.ydzf5user.api.UserApi;
 import com.welrolia.ydzf5user.bean.PersonalMsgShow;
 import com.welrolia.ydzf5user.common.MyActivity;
-import com.welrolia.ydzf5user.net.RetroUserMessagefitUtils;
+import com.welrolia.ydzf5user.net.RetrofitUserMessageUtils;
 import com.welrolia.ydzf5user.utils.Preferences;
 
 /**
@@ -37,7 +37,7 @@ public class UserMessageActivity extends MyActivity {
     @Override
     protected void initData() {
         String loginId = Preferences.getPreferences(getActivity()).getLoginUserIdn();
-        RetroUserMessagefitUtils.getInstance().create(UserApi.class).getUserMsg(loginId)
+        RetrofitUserMessageUtils.getInstance().create(UserApi.class).getUserMsg(loginId)
                 .enqueue(new BaseApiListener<PersonalMsgShow>() {
                     @Override
                     protected void onApiSuccess(PersonalMsgShow data) {

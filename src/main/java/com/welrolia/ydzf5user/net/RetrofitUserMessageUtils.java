@@ -28,7 +28,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
-public class RetroUserMessagefitUtils {
+public class RetrofitUserMessageUtils {
 
 
     private static PersistentCookieStore persistentCookieStore;
@@ -45,7 +45,7 @@ public class RetroUserMessagefitUtils {
         boolean hasResult = false;
         NetworkInfo netInfo = cm.getActiveNetworkInfo();
         if (netInfo != null && netInfo.isConnected()) {
-            RetroUserMessagefitUtils.getInstance();
+            RetrofitUserMessageUtils.getInstance();
             hasResult = true;
         } else {
             ToastUtils.show("无有效网络，请检查!");
@@ -62,7 +62,7 @@ public class RetroUserMessagefitUtils {
             Context applicationContext = MyApplication.getAppContext();
             //设置拦截器
             LoggingInterceptor httpLogInterceptor = new LoggingInterceptor(LoggingLevel.ALL);
-            OkHttpClient.Builder build = RetroUserMessagefitUtils.OKHTTPBUILDER
+            OkHttpClient.Builder build = RetrofitUserMessageUtils.OKHTTPBUILDER
                     .connectTimeout(3000, TimeUnit.SECONDS)
                     .addInterceptor(httpLogInterceptor)
                     .writeTimeout(4, TimeUnit.SECONDS)
