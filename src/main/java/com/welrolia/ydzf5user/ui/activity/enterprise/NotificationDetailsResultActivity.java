@@ -85,13 +85,11 @@ public class NotificationDetailsResultActivity extends MyActivity {
                         if (data == null) return;
                         // Empty fields print as a bare label. The text ends with the picture
                         // label, and the image is shown below it.
-                        mTvBlackDetails.setText(new StringBuilder()
-                                .append("过车时间：").append(TextUtils.isEmpty(data.getBjsj()) ? "" : data.getBjsj())
-                                .append("\n车牌号：").append(TextUtils.isEmpty(data.getCph()) ? "" : data.getCph())
-                                .append("\n排放阶段：").append(TextUtils.isEmpty(data.getPfjd()) ? "" : data.getPfjd())
-                                .append("\n超标类型：").append(!TextUtils.isEmpty(data.getCblx()) ? data.getCblx() : "")
-                                .append("\n通过图片：")
-                                .toString());
+                        mTvBlackDetails.setText("过车时间：" + (TextUtils.isEmpty(data.getBjsj()) ? "" : data.getBjsj())
+                                + "\n车牌号：" + (TextUtils.isEmpty(data.getCph()) ? "" : data.getCph())
+                                + "\n排放阶段：" + (TextUtils.isEmpty(data.getPfjd()) ? "" : data.getPfjd())
+                                + "\n超标类型：" + (!TextUtils.isEmpty(data.getCblx()) ? data.getCblx() : "")
+                                + "\n通过图片：");
                         // No picture URL hides the image view entirely.
                         if (TextUtils.isEmpty(data.getTgtp())) {
                             mTpBlackGc.setVisibility(View.GONE);

@@ -18,6 +18,7 @@ import com.welrolia.ydzf5user.bean.ApiResponse;
 import com.welrolia.ydzf5user.bean.CityBean;
 import com.welrolia.ydzf5user.bean.regulators.GkzxqkBean;
 import com.welrolia.ydzf5user.common.MyActivity;
+import com.welrolia.ydzf5user.global.Global;
 import com.welrolia.ydzf5user.net.RetrofitBaseUtils;
 import com.welrolia.ydzf5user.utils.Preferences;
 
@@ -59,7 +60,7 @@ public class GkzxqkListActivity extends MyActivity {
 
     @Override
     protected void initData() {
-        RetrofitBaseUtils.getInstance().create(CheckApi.class).getCityList("130600")
+        RetrofitBaseUtils.getInstance().create(CheckApi.class).getCityList(Global.CITY_BAODING)
                 .enqueue(new BaseApiListener<List<CityBean>>() {
                     @Override
                     protected void onApiSuccess(List<CityBean> data) {

@@ -51,13 +51,13 @@ public class TaskManagemnetDetailsActivity extends MyActivity {
         // Both the details request and the sign-in request use this value, each posting it as
         // {"id": mId}.
         mId = getIntent().getStringExtra("task_backlog_id");
-        mTaskName = (TextView) findViewById(R.id.task_management_details_taskname);
-        mType = (TextView) findViewById(R.id.task_management_details_type);
-        mTime = (TextView) findViewById(R.id.task_management_details_time);
-        mName = (TextView) findViewById(R.id.task_management_details_name);
-        mDeadline = (TextView) findViewById(R.id.task_management_details_deadline);
-        mNumber = (TextView) findViewById(R.id.task_management_details_number);
-        mButton = (Button) findViewById(R.id.task_management_details_button);
+        mTaskName = findViewById(R.id.task_management_details_taskname);
+        mType = findViewById(R.id.task_management_details_type);
+        mTime = findViewById(R.id.task_management_details_time);
+        mName = findViewById(R.id.task_management_details_name);
+        mDeadline = findViewById(R.id.task_management_details_deadline);
+        mNumber = findViewById(R.id.task_management_details_number);
+        mButton = findViewById(R.id.task_management_details_button);
 
         // Type "2" hides the sign-in button and type "3" shows it. Any other value keeps the
         // visibility the layout gives it.
@@ -141,8 +141,7 @@ public class TaskManagemnetDetailsActivity extends MyActivity {
                 mTaskName.setText(data.getTaskName());
                 // The raw task type goes through Utils.getTaskTypeSelect before it is displayed,
                 // instead of being shown as is.
-                String taskType = Utils.getTaskTypeSelect(data.getTaskType());
-                mType.setText(taskType);
+                mType.setText(Utils.getTaskTypeSelect(data.getTaskType()));
                 mTime.setText(data.getTaskTime());
                 mName.setText(data.getTaskCreator());
                 mDeadline.setText(data.getTask_rwqx());

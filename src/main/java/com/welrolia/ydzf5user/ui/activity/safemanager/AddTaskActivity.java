@@ -78,15 +78,15 @@ public class AddTaskActivity extends MyActivity {
 
     @Override
     protected void initView() {
-        mTaskName = (EditText) findViewById(R.id.add_task_taskname);
-        mType = (Spinner) findViewById(R.id.add_task_type);
-        mWork = (RadioGroup) findViewById(R.id.add_task_work);
-        mWorkAll = (RadioButton) findViewById(R.id.add_task_work_all);
-        mWorkSelect = (RadioButton) findViewById(R.id.add_task_work_select);
-        mWorkList = (RecyclerView) findViewById(R.id.add_task_work_list);
-        mTime = (TextView) findViewById(R.id.add_task_time);
-        mNumber = (EditText) findViewById(R.id.add_task_number);
-        mButton = (Button) findViewById(R.id.add_task_button);
+        mTaskName = findViewById(R.id.add_task_taskname);
+        mType = findViewById(R.id.add_task_type);
+        mWork = findViewById(R.id.add_task_work);
+        mWorkAll = findViewById(R.id.add_task_work_all);
+        mWorkSelect = findViewById(R.id.add_task_work_select);
+        mWorkList = findViewById(R.id.add_task_work_list);
+        mTime = findViewById(R.id.add_task_time);
+        mNumber = findViewById(R.id.add_task_number);
+        mButton = findViewById(R.id.add_task_button);
 
     }
 
@@ -143,7 +143,7 @@ public class AddTaskActivity extends MyActivity {
             public void onClick(View v) {
                 // The picked range is kept as two strings and shown as "start~end". Both must be
                 // non-empty before the task can be submitted.
-                DaySelectorDialog daySelectorDialog = new DaySelectorDialog(AddTaskActivity.this.getActivity(), new DaySelectorDialog.OnSlectClick() {
+                DaySelectorDialog daySelectorDialog = new DaySelectorDialog(getActivity(), new DaySelectorDialog.OnSlectClick() {
 
                     @Override
                     public void onSelect(String startTime, String endTime) {
@@ -208,8 +208,7 @@ public class AddTaskActivity extends MyActivity {
     private void commitData() {
         String taskName = mTaskName.getText().toString();
         String taskNumber = mNumber.getText().toString();
-        String taskType = mItems[typeSelect];
-        taskType = Utils.getTaskTypeSelect(taskType);
+        String taskType = Utils.getTaskTypeSelect(mItems[typeSelect]);
         // Rebuild the region list on every attempt so retries don't carry stale entries
         codeList.clear();
         // With "all", every loaded region is sent. With "select", only regions flagged isSelect

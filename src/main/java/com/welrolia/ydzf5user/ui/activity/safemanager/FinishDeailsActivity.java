@@ -64,7 +64,7 @@ public class FinishDeailsActivity extends MyActivity {
      */
     int taskNumber;
     int checksum;
-    String ids;
+    String mId;
 
 
     @Override
@@ -85,7 +85,7 @@ public class FinishDeailsActivity extends MyActivity {
     @Override
     protected void initView() {
         Intent intent = getIntent();
-        ids = intent.getStringExtra("task_id");
+        mId = intent.getStringExtra("task_id");
         // A missing extra reads as 0, which hides the commit button. Only exactly 1 keeps it.
         int sfjb_type = intent.getIntExtra("task_sfjb_type", 0);
         if (sfjb_type != 1) {
@@ -97,7 +97,7 @@ public class FinishDeailsActivity extends MyActivity {
     private void showData() {
         MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
         Map<String, Object> map = new HashMap<>();
-        map.put("id", ids);
+        map.put("id", mId);
         RequestBody requestBody = RequestBody.create(mediaType, new Gson().toJson(map));
         // Without a network nothing is sent and no message is shown, so the fields stay empty.
         if (RetrofitBaseUtils.isNetworkAvailable(this)) {
@@ -140,7 +140,7 @@ public class FinishDeailsActivity extends MyActivity {
         mBtFinishCommit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AlertDialog.Builder builder = new AlertDialog.Builder(FinishDeailsActivity.this.getActivity());
+                AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setTitle("提示");
                 // Warns only when the completed count (checksum) is below the target (taskNumber).
                 // For example, target 10 with 7 completed gives the warning, while 10 or 12
@@ -168,13 +168,13 @@ public class FinishDeailsActivity extends MyActivity {
     }
 
     /**
-     * Posts {"id": ids} to close the task. It uses the same network check as showData, so when
+     * Posts {"id": mId} to close the task. It uses the same network check as showData, so when
      * offline the tap does nothing visible.
      */
     private void commit() {
         MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
         Map<String, Object> map = new HashMap<>();
-        map.put("id", ids);
+        map.put("id", mId);
         RequestBody requestBody = RequestBody.create(mediaType, new Gson().toJson(map));
         if (RetrofitBaseUtils.isNetworkAvailable(this)) {
             RetrofitBaseUtils.getInstance().create(TaskManagementApi.class)

@@ -150,13 +150,13 @@ public class FinishListActivity extends MyActivity implements View.OnClickListen
     }
 
     // Accepts either a page position (0/1) or the id of a clicked tab view.
-    private void changeTab(int i) {
+    private void changeTab(int tab) {
 
         // The old highlight is cleared first. An input matching no case leaves no tab highlighted
         // and ivCurrent unchanged.
         ivCurrent.setSelected(false);
         tvCurrent.setTextColor(getResources().getColor(R.color.gray_text));
-        switch (i) {
+        switch (tab) {
             case R.id.llt_tab_01:
             case 0:
                 // setCurrentItem can fire onPageSelected, which calls back into this method. Both

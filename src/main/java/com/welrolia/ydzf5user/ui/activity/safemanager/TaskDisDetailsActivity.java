@@ -54,13 +54,13 @@ public class TaskDisDetailsActivity extends MyActivity {
         // The task id comes from the "task_backlog_id" extra. If it is absent, mId is null, and
         // because Gson omits null map values by default, the request body is then {}.
         mId = getIntent().getStringExtra("task_backlog_id");
-        mTaskName = (TextView) findViewById(R.id.task_dis_details_taskname);
-        mType = (TextView) findViewById(R.id.task_dis_details_type);
-        mTime = (TextView) findViewById(R.id.task_dis_details_time);
-        mName = (TextView) findViewById(R.id.task_dis_details_name);
-        mDeadline = (TextView) findViewById(R.id.task_dis_details_deadline);
-        mNumber = (TextView) findViewById(R.id.task_dis_details_number);
-        mListView = (RecyclerView) findViewById(R.id.task_dis_details_list);
+        mTaskName = findViewById(R.id.task_dis_details_taskname);
+        mType = findViewById(R.id.task_dis_details_type);
+        mTime = findViewById(R.id.task_dis_details_time);
+        mName = findViewById(R.id.task_dis_details_name);
+        mDeadline = findViewById(R.id.task_dis_details_deadline);
+        mNumber = findViewById(R.id.task_dis_details_number);
+        mListView = findViewById(R.id.task_dis_details_list);
     }
 
     @Override
@@ -77,13 +77,13 @@ public class TaskDisDetailsActivity extends MyActivity {
     }
 
     private void requsetData() {
-        MediaType MEDIA_TYPE_MARKDOWN = MediaType.parse("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
         //提交数据
         Map params = new HashMap();
         params.put("id", mId);
         // The body is a JSON object such as {"id":"42"}, sent with content type application/json;
         // charset=utf-8.
-        RequestBody body = RequestBody.create(MEDIA_TYPE_MARKDOWN, new Gson().toJson(params));
+        RequestBody body = RequestBody.create(mediaType, new Gson().toJson(params));
         RetrofitBaseUtils.getInstance().create(TaskManagementApi.class)
                 .getDisDetails(body)
                 .enqueue(new BaseApiListener<DisDetailsBean>() {

@@ -123,7 +123,8 @@ public class TaskManagementListActivity extends MyActivity {
                 } else if (mSource.equals("task_backlog")) {
                     Intent intent = new Intent(getActivity(), TaskManagemnetDetailsActivity.class);
                     intent.putExtra("task_backlog_id", id);
-                    startActivityForResult(intent, 1000);                }
+                    startActivityForResult(intent, 1000);
+                }
             }
         });
     }
@@ -225,8 +226,7 @@ public class TaskManagementListActivity extends MyActivity {
             map.put("status", stateSelect);
         }
 
-        Gson gson = new Gson();
-        RequestBody body = RequestBody.create(mediaType, gson.toJson(map));
+        RequestBody body = RequestBody.create(mediaType, new Gson().toJson(map));
         RetrofitBaseUtils.getInstance().create(TaskManagementApi.class)
                 .getManagementList(mUrl, body)
                 .enqueue(new BaseApiListener<List<ManagementListBean>>() {

@@ -66,8 +66,7 @@ public class UserHostActivity extends MyActivity {
 
     @Override
     protected void initView() {
-        String versionName = PackageUtils.getVersionName(UserHostActivity.this);
-        mTvBanbenhao.setText(versionName);
+        mTvBanbenhao.setText(PackageUtils.getVersionName(this));
     }
 
     @Override

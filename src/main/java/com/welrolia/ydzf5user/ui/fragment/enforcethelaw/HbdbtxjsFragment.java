@@ -253,11 +253,11 @@ public class HbdbtxjsFragment extends Fragment implements AdapterView.OnItemSele
      * the same tag in getSource(), which routes the URL to the matching mImgUrl slot. Each tag
      * must stay distinct.
      */
-    public final String NRMM_SOURCE1 = "hbdb_source1";
-    public final String NRMM_SOURCE2 = "hbdb_source2";
-    public final String NRMM_SOURCE3 = "hbdb_source3";
-    public final String NRMM_SOURCE4 = "hbdb_source4";
-    public final String NRMM_SOURCE5 = "hbdb_source5";
+    public final String HBDB_SOURCE1 = "hbdb_source1";
+    public final String HBDB_SOURCE2 = "hbdb_source2";
+    public final String HBDB_SOURCE3 = "hbdb_source3";
+    public final String HBDB_SOURCE4 = "hbdb_source4";
+    public final String HBDB_SOURCE5 = "hbdb_source5";
     /**
      * Image URL for the row currently being filled in each section, set by onEvent. It is emptied
      * after a row is added, so "" means no image is pending.
@@ -426,9 +426,9 @@ public class HbdbtxjsFragment extends Fragment implements AdapterView.OnItemSele
      */
     private void initData03(View view) {
         //设置布局管理者
-        LinearLayoutManager manager02 = new LinearLayoutManager(getActivity());
-        manager02.setOrientation(LinearLayoutManager.VERTICAL);
-        mRbYcdhJdcjcList.setLayoutManager(manager02);
+        LinearLayoutManager manager = new LinearLayoutManager(getActivity());
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
+        mRbYcdhJdcjcList.setLayoutManager(manager);
         detachmentAdapter = new DetachmentAdapter(getActivity(), "ycdh_hbdb_show");
         //设置Adapter
         mRbYcdhJdcjcList.setAdapter(detachmentAdapter);
@@ -753,10 +753,10 @@ public class HbdbtxjsFragment extends Fragment implements AdapterView.OnItemSele
      * Every navigation button calls this first, so answers survive moving between the pages.
      */
     private void saveData() {
-        List<CjMotorVehicles> detachmentBeans = RoomDataBase.get().getMotorVehuiclesDao().findAll();
+        List<CjMotorVehicles> motorVehicles = RoomDataBase.get().getMotorVehuiclesDao().findAll();
         // The second value is passed as the literal 0, not a field. The argument order differs
         // from the field declaration order, so it must follow the DAO method's parameter order.
-        mYcdhDao.updateYcdhItemsHbdbtx(sfjlcltz, 0, sfjljqclwqpf, sfjljqobd, sfjljqns, sfjljqrcwxby, sfjljqrlrctjtz, sfjlzyczrtz, sfjlzycdwkhtz, sfazdzmj, sfsygwyxcl, mjsbsflw, mjsbsfjdzc, mjsbsfqfg, mjsfyjqx, sfkpm, sfwxjc, mjsfpfdx, detachmentBeans, itemId);
+        mYcdhDao.updateYcdhItemsHbdbtx(sfjlcltz, 0, sfjljqclwqpf, sfjljqobd, sfjljqns, sfjljqrcwxby, sfjljqrlrctjtz, sfjlzyczrtz, sfjlzycdwkhtz, sfazdzmj, sfsygwyxcl, mjsbsflw, mjsbsfjdzc, mjsbsfqfg, mjsfyjqx, sfkpm, sfwxjc, mjsfpfdx, motorVehicles, itemId);
 
     }
 
@@ -937,7 +937,7 @@ public class HbdbtxjsFragment extends Fragment implements AdapterView.OnItemSele
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), PictureActivity.class);
-                intent.putExtra("img_uploading", NRMM_SOURCE1);
+                intent.putExtra("img_uploading", HBDB_SOURCE1);
                 startActivity(intent);
             }
         });
@@ -945,7 +945,7 @@ public class HbdbtxjsFragment extends Fragment implements AdapterView.OnItemSele
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), PictureActivity.class);
-                intent.putExtra("img_uploading", NRMM_SOURCE2);
+                intent.putExtra("img_uploading", HBDB_SOURCE2);
                 startActivity(intent);
             }
         });
@@ -953,7 +953,7 @@ public class HbdbtxjsFragment extends Fragment implements AdapterView.OnItemSele
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), PictureActivity.class);
-                intent.putExtra("img_uploading", NRMM_SOURCE3);
+                intent.putExtra("img_uploading", HBDB_SOURCE3);
                 startActivity(intent);
             }
         });
@@ -961,7 +961,7 @@ public class HbdbtxjsFragment extends Fragment implements AdapterView.OnItemSele
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), PictureActivity.class);
-                intent.putExtra("img_uploading", NRMM_SOURCE4);
+                intent.putExtra("img_uploading", HBDB_SOURCE4);
                 startActivity(intent);
             }
         });
@@ -969,7 +969,7 @@ public class HbdbtxjsFragment extends Fragment implements AdapterView.OnItemSele
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), PictureActivity.class);
-                intent.putExtra("img_uploading", NRMM_SOURCE5);
+                intent.putExtra("img_uploading", HBDB_SOURCE5);
                 startActivity(intent);
             }
         });
@@ -1380,7 +1380,7 @@ public class HbdbtxjsFragment extends Fragment implements AdapterView.OnItemSele
         // started with request code 1.
         if (resultCode == Activity.RESULT_OK && requestCode == 500) {
             mMPicture = getActivity().getIntent().getStringExtra("mPicture");
-            Log.d("WD---", "mPicture:" + mMPicture);
+            Log.d(TAG, "mPicture:" + mMPicture);
         }
         hbList = RoomDataBase.get().getMotorVehuiclesDao().findAll();
         if (hbList != null && hbList.size() != 0) {
@@ -1514,23 +1514,23 @@ public class HbdbtxjsFragment extends Fragment implements AdapterView.OnItemSele
     @Subscribe
     public void onEvent(UrlEvent event) {
         String source = event.getSource();
-        if (NRMM_SOURCE1.equals(source)) {
+        if (HBDB_SOURCE1.equals(source)) {
             mImgUrl1 = event.getUrl();
             if (!TextUtils.isEmpty(mImgUrl1))
                 mBtXctpWqwrkzzz.setText("点击更换图片");
-        } else if (NRMM_SOURCE2.equals(source)) {
+        } else if (HBDB_SOURCE2.equals(source)) {
             mImgUrl2 = event.getUrl();
             if (!TextUtils.isEmpty(mImgUrl2))
                 mBtXctpSrccgq.setText("点击更换图片");
-        } else if (NRMM_SOURCE3.equals(source)) {
+        } else if (HBDB_SOURCE3.equals(source)) {
             mImgUrl3 = event.getUrl();
             if (!TextUtils.isEmpty(mImgUrl3))
                 mBtXctpSflwObd.setText("点击更换图片");
-        } else if (NRMM_SOURCE4.equals(source)) {
+        } else if (HBDB_SOURCE4.equals(source)) {
             mImgUrl4 = event.getUrl();
             if (!TextUtils.isEmpty(mImgUrl4))
                 mBtXctpSfdbNs.setText("点击更换图片");
-        } else if (NRMM_SOURCE5.equals(source)) {
+        } else if (HBDB_SOURCE5.equals(source)) {
             mImgUrl5 = event.getUrl();
             if (!TextUtils.isEmpty(mImgUrl5))
                 mBtXctpSfdbWqjc.setText("点击更换图片");

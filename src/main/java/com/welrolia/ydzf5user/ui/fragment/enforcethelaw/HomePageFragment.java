@@ -328,21 +328,21 @@ public class HomePageFragment extends Fragment {
     private void nextFrag(int i, View view) {
         // The record id is carried to each sub-screen. If nothing has set it, it is 0. Values of i
         // outside 1 to 4 navigate nowhere.
-        Bundle bundle1 = new Bundle();
-        bundle1.putInt("ycdh_item_id", itemId);
-        NavController navController2 = Navigation.findNavController(view);
+        Bundle bundle = new Bundle();
+        bundle.putInt("ycdh_item_id", itemId);
+        NavController navController = Navigation.findNavController(view);
         switch (i) {
             case 1:
-                navController2.navigate(R.id.qyjbxxFragment, bundle1);
+                navController.navigate(R.id.qyjbxxFragment, bundle);
                 break;
             case 2:
-                navController2.navigate(R.id.hbdbtxjsFragment, bundle1);
+                navController.navigate(R.id.hbdbtxjsFragment, bundle);
                 break;
             case 3:
-                navController2.navigate(R.id.rkeOpertionFragment, bundle1);
+                navController.navigate(R.id.rkeOpertionFragment, bundle);
                 break;
             case 4:
-                navController2.navigate(R.id.NRMMFragment, bundle1);
+                navController.navigate(R.id.NRMMFragment, bundle);
                 break;
         }
     }

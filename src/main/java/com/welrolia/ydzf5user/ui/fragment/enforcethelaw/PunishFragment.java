@@ -85,11 +85,11 @@ public class PunishFragment extends Fragment {
     }
 
     private void initView(View inflate) {
-        Bundle arguments1 = getArguments();
-        if (arguments1!=null){
+        Bundle arguments = getArguments();
+        if (arguments!=null){
             // getInt returns 0 when the key is missing. Without arguments itemId also stays 0, and
             // that 0 is forwarded by every navigation below.
-            itemId = arguments1.getInt("ycdh_item_id");
+            itemId = arguments.getInt("ycdh_item_id");
         }
         mListView = inflate.findViewById(R.id.punish_list);
         mOtherPunish = inflate.findViewById(R.id.punish_other);
@@ -205,8 +205,8 @@ public class PunishFragment extends Fragment {
         // arrays, e.g. {"adDtoList":[],"fdlList":[]}.
         map.put("adDtoList", hbBeanList);
         map.put("fdlList", fdlBeanList);
-        String japList = new Gson().toJson(map);
-        RequestBody requestBody = RequestBody.create(mediaType, japList);
+        String json = new Gson().toJson(map);
+        RequestBody requestBody = RequestBody.create(mediaType, json);
         // The call is enqueued and the callbacks run later, possibly after this view is gone.
         RetrofitBaseUtils.getInstance(getActivity()).create(EnecutorApi.class).getPuishList(requestBody).enqueue(new BaseApiListener<List<PuishBean>>() {
             @Override

@@ -145,10 +145,10 @@ public class ThePenaltyFragment extends Fragment {
         ((ArrayAdapter<String>) mSpYcdhPWtyj.getAdapter()).setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         mSpYcdhPWtyj.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Entries other than the three listed leave sfWtyj unchanged. The resulting value
                 // 0, 1 or 2 is what gets saved and submitted as cjIspenalty.
-                String wtyj = mwtyjList.get(arg2);
+                String wtyj = mwtyjList.get(position);
                 switch (wtyj) {
                     case "请选择":
                         sfWtyj = 0;
@@ -163,7 +163,7 @@ public class ThePenaltyFragment extends Fragment {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
@@ -172,10 +172,10 @@ public class ThePenaltyFragment extends Fragment {
         ((ArrayAdapter<String>) mSpYcdhPSfqf.getAdapter()).setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         mSpYcdhPSfqf.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Only "是" and "否" change sfQf. Any other entry keeps the previous value, which
                 // starts at 0.
-                String sf = msfqfList.get(arg2);
+                String sf = msfqfList.get(position);
                 switch (sf) {
                     case "是":
                         sfQf = 1;
@@ -187,7 +187,7 @@ public class ThePenaltyFragment extends Fragment {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
@@ -359,7 +359,7 @@ public class ThePenaltyFragment extends Fragment {
 
     private Handler handler = new Handler() {
         @Override
-        public void handleMessage(android.os.Message msg) {
+        public void handleMessage(Message msg) {
             super.handleMessage(msg);
             switch (msg.arg1) {
                 case 1:
@@ -437,22 +437,22 @@ public class ThePenaltyFragment extends Fragment {
         List<CjYcdhFdl> cjYcdhFdls = RoomDataBase.get().getYcdhFdlDao().findAll();
         List<YcdhHbBean> list = new ArrayList<>();
         for (int i = 0; i < motorVehicles.size(); i++) {
-            CjMotorVehicles motorVehicles1 = motorVehicles.get(i);
+            CjMotorVehicles motorVehicle = motorVehicles.get(i);
             List<String> wqwrkzzzPicBean = new ArrayList<>();
-            addData(motorVehicles1.getWqwrkzzztp(), wqwrkzzzPicBean);
+            addData(motorVehicle.getWqwrkzzztp(), wqwrkzzzPicBean);
             List<String> xycwdcgPicBean = new ArrayList<>();
-            addData(motorVehicles1.getXycwdcgtp(), xycwdcgPicBean);
+            addData(motorVehicle.getXycwdcgtp(), xycwdcgPicBean);
             List<String> odblwPicBean = new ArrayList<>();
-            addData(motorVehicles1.getOdblwtp(), odblwPicBean);
+            addData(motorVehicle.getOdblwtp(), odblwPicBean);
             List<String> nsjcsfdbPicBean = new ArrayList<>();
-            addData(motorVehicles1.getNsjcsfdbtp(), nsjcsfdbPicBean);
+            addData(motorVehicle.getNsjcsfdbtp(), nsjcsfdbPicBean);
             List<String> wqjcPicBean = new ArrayList<>();
-            addData(motorVehicles1.getWqjctp(), wqjcPicBean);
-            list.add(new YcdhHbBean(motorVehicles1.getCph(), motorVehicles1.getWqwrkzzz(), motorVehicles1.getWqwrkzzzlx(),
-                    wqwrkzzzPicBean, motorVehicles1.getXycwdcg(), motorVehicles1.getXycwdcglx(),
-                    xycwdcgPicBean, motorVehicles1.getOdblw(), motorVehicles1.getOdblwlx(),
-                    odblwPicBean, motorVehicles1.getNsjcsfdb(),
-                    nsjcsfdbPicBean, motorVehicles1.getWqjc(), motorVehicles1.getWqjclx(), wqjcPicBean));
+            addData(motorVehicle.getWqjctp(), wqjcPicBean);
+            list.add(new YcdhHbBean(motorVehicle.getCph(), motorVehicle.getWqwrkzzz(), motorVehicle.getWqwrkzzzlx(),
+                    wqwrkzzzPicBean, motorVehicle.getXycwdcg(), motorVehicle.getXycwdcglx(),
+                    xycwdcgPicBean, motorVehicle.getOdblw(), motorVehicle.getOdblwlx(),
+                    odblwPicBean, motorVehicle.getNsjcsfdb(),
+                    nsjcsfdbPicBean, motorVehicle.getWqjc(), motorVehicle.getWqjclx(), wqjcPicBean));
         }
         List<YcdhFdlBean> fdlBeans = new ArrayList<>();
         for (int i = 0; i < cjYcdhFdls.size(); i++) {
@@ -475,7 +475,7 @@ public class ThePenaltyFragment extends Fragment {
                     ycdhFdl.getWqsfdbtype(), ycdhFdl.getWqsfdbjcjg(), wqsfdbPhoto,
                     ycdhFdl.getJqsygpfjx(), jqsPhoto));
         }
-        okhttp3.MediaType mediaType = okhttp3.MediaType.parse("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
         Map<String, Object> map = new HashMap<>();
         map.put("cjType", 2);
         map.put("qymc", qymc);

@@ -843,10 +843,10 @@ public class NewFdlFragment extends Fragment {
         String zzrq = mTvCjFdlZzrq.getText().toString();
         String jcrq = mTvCjFdlJcsj.getText().toString();
         String kqff = mEtCjFdlJcff.getText().toString();
-        String yalTime1 = mEtCjFdlJcjg01.getText().toString();
-        String yalTime2 = mEtCjFdlJcjg02.getText().toString();
-        String yalTime3 = mEtCjFdlJcjg03.getText().toString();
-        String jcsj = mEtCjFdlJcjz.getText().toString();
+        String jcjg01 = mEtCjFdlJcjg01.getText().toString();
+        String jcjg02 = mEtCjFdlJcjg02.getText().toString();
+        String jcjg03 = mEtCjFdlJcjg03.getText().toString();
+        String jcjz = mEtCjFdlJcjz.getText().toString();
         String zfry = mTvCjFdlZfry.getText().toString();
         String zfdw = mEtCjFdlZfrydw.getText().toString();
         String cfje = mEtCjFdlCfje.getText().toString();
@@ -866,7 +866,7 @@ public class NewFdlFragment extends Fragment {
                 if (ToastItem()) {
                     // Type 3 matches the cjType sent on upload. mwtyj fills two constructor
                     // arguments, as it does in the update below.
-                    FdlCheckBean fdlBean = new FdlCheckBean(3, bbsm, mjxlb, mpfjd, sydw, glqysc, rlcspp, xh, zzrq, mrlzl, jcrq, kqff, yalTime1, yalTime2, yalTime3, jcsj,
+                    FdlCheckBean fdlBean = new FdlCheckBean(3, bbsm, mjxlb, mpfjd, sydw, glqysc, rlcspp, xh, zzrq, mrlzl, jcrq, kqff, jcjg01, jcjg02, jcjg03, jcjz,
                             cj_isdonrm, cj_isfiorpcdr, cj_isdiorpcdwa, cj_ispuhenrmma, cj_iseobsaovp, cj_isotmrc, mwtyj,
                             zfry, zfdw, cfje, cfrq, fkrq, "130600", cfdd, mwtyj, cj_cflx);
                     mFdlDao.insertWords(fdlBean);
@@ -878,7 +878,7 @@ public class NewFdlFragment extends Fragment {
             case "继续执法":
                 // An update adds no row, so ToastItem lets it through even with 10 records stored.
                 if (ToastItem()) {
-                    mFdlDao.updateFdlItems(bbsm, mjxlb, mpfjd, sydw, glqysc, rlcspp, xh, zzrq, mrlzl, jcrq, kqff, yalTime1, yalTime2, yalTime3, jcsj,
+                    mFdlDao.updateFdlItems(bbsm, mjxlb, mpfjd, sydw, glqysc, rlcspp, xh, zzrq, mrlzl, jcrq, kqff, jcjg01, jcjg02, jcjg03, jcjz,
                             cj_isdonrm, cj_isfiorpcdr, cj_isdiorpcdwa, cj_ispuhenrmma, cj_iseobsaovp, cj_isotmrc, mwtyj,
                             zfry, zfdw, cfje, cfrq, fkrq, "130600", cfdd, mwtyj, cj_cflx, itemId);
                 } else {
@@ -1094,10 +1094,10 @@ public class NewFdlFragment extends Fragment {
         String zzrq = mTvCjFdlZzrq.getText().toString();
         String jcrq = mTvCjFdlJcsj.getText().toString();
         String kqff = mEtCjFdlJcff.getText().toString();
-        String yalTime1 = mEtCjFdlJcjg01.getText().toString();
-        String yalTime2 = mEtCjFdlJcjg02.getText().toString();
-        String yalTime3 = mEtCjFdlJcjg03.getText().toString();
-        String jcsj = mEtCjFdlJcjz.getText().toString();
+        String jcjg01 = mEtCjFdlJcjg01.getText().toString();
+        String jcjg02 = mEtCjFdlJcjg02.getText().toString();
+        String jcjg03 = mEtCjFdlJcjg03.getText().toString();
+        String jcjz = mEtCjFdlJcjz.getText().toString();
         String zfry = mTvCjFdlZfry.getText().toString();
         String zfdw = mEtCjFdlZfrydw.getText().toString();
         String cfje = mEtCjFdlCfje.getText().toString();
@@ -1107,7 +1107,7 @@ public class NewFdlFragment extends Fragment {
         // Every starred field must be filled before upload. 100, "" and 0 are the unselected
         // markers for spinners and radio groups; of the radio groups, only the first is required.
         if (TextUtils.isEmpty(bbsm) || TextUtils.isEmpty(mrlzl) || TextUtils.isEmpty(jcrq) || TextUtils.isEmpty(kqff)
-                || TextUtils.isEmpty(yalTime1) || TextUtils.isEmpty(yalTime2) || TextUtils.isEmpty(yalTime3) || TextUtils.isEmpty(jcsj)
+                || TextUtils.isEmpty(jcjg01) || TextUtils.isEmpty(jcjg02) || TextUtils.isEmpty(jcjg03) || TextUtils.isEmpty(jcjz)
                 || mjxlb == 100 || mpfjd == 100 || mwtyj == 0 || cj_isdonrm == 0
                 || TextUtils.isEmpty(zfry) || TextUtils.isEmpty(zfdw)) {
             ToastUtils.s(getActivity(), "标星项必填！");
@@ -1145,10 +1145,10 @@ public class NewFdlFragment extends Fragment {
             maps.put("cjTof", mrlzl);
             maps.put("cjCd", jcrq);
             maps.put("cjTbam", kqff);
-            maps.put("cjFirstRes", yalTime1);
-            maps.put("cjSecRes", yalTime2);
-            maps.put("cjThirdRes", yalTime3);
-            maps.put("cjAvg", jcsj);
+            maps.put("cjFirstRes", jcjg01);
+            maps.put("cjSecRes", jcjg02);
+            maps.put("cjThirdRes", jcjg03);
+            maps.put("cjAvg", jcjz);
             maps.put("cjIsdonrm", cj_isdonrm);
             maps.put("cjIsfiorpcdr", cj_isfiorpcdr);
             maps.put("cjIsdiorpcdwa", cj_isdiorpcdwa);
@@ -1217,20 +1217,17 @@ public class NewFdlFragment extends Fragment {
         FdlJxlxType[] fdlJxlxTypes = FdlJxlxType.values();
         mjxlxList.add("请选择");
         for (int i = 0; i < fdlJxlxTypes.length; i++) {
-            String jxlx = fdlJxlxTypes[i].getName();
-            mjxlxList.add(jxlx);
+            mjxlxList.add(fdlJxlxTypes[i].getName());
         }
         FdlPfjdType[] fdlPfjdTypes = FdlPfjdType.values();
         mpfjdList.add("请选择");
         for (int i = 0; i < fdlPfjdTypes.length; i++) {
-            String pfjd = fdlPfjdTypes[i].getName();
-            mpfjdList.add(pfjd);
+            mpfjdList.add(fdlPfjdTypes[i].getName());
         }
         FdlRlzlType[] fdlRlzlTypes = FdlRlzlType.values();
         mrlzlList.add("请选择");
         for (int i = 0; i < fdlRlzlTypes.length; i++) {
-            String rlzl = fdlRlzlTypes[i].getName();
-            mrlzlList.add(rlzl);
+            mrlzlList.add(fdlRlzlTypes[i].getName());
         }
     }
 

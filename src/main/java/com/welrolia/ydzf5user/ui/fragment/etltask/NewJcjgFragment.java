@@ -146,7 +146,7 @@ public class NewJcjgFragment extends Fragment {
      * any other value discards the pick.
      */
     private void setTextData(int which) {
-        TimePickerView build = new TimePickerView.Builder(getActivity(), new TimePickerView.OnTimeSelectListener() {
+        TimePickerView pvTime = new TimePickerView.Builder(getActivity(), new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 if (which == 0) {
@@ -157,8 +157,8 @@ public class NewJcjgFragment extends Fragment {
             }
         }).setType(new boolean[]{true, true, true, true, true, true})
                 .setContentSize(14).build();
-        build.setDate(Calendar.getInstance());
-        build.show();
+        pvTime.setDate(Calendar.getInstance());
+        pvTime.show();
     }
 
     /**
@@ -353,8 +353,8 @@ public class NewJcjgFragment extends Fragment {
         });
 
 
-        Intent kynr = getActivity().getIntent();
-        which = kynr.getStringExtra("jcjg_local_or_remote");
+        Intent intent = getActivity().getIntent();
+        which = intent.getStringExtra("jcjg_local_or_remote");
         // The intent must carry "jcjg_local_or_remote". A null value throws here, and any value
         // other than the two cases leaves the form blank with no record bound. "日常检查" starts a new
         // record; "继续执法" edits a stored one.
@@ -365,7 +365,7 @@ public class NewJcjgFragment extends Fragment {
                 // rootIndex is a position in the list returned by getAllMessagesList, not a row
                 // id. It must be inside that list or get() throws. A missing extra falls back to
                 // the first record.
-                int rootIndex = kynr.getIntExtra("check_local_room_item", 0);
+                int rootIndex = intent.getIntExtra("check_local_room_item", 0);
                 alljcjgLive = mStationDao.getAllMessagesList();
                 itemId = alljcjgLive.get(rootIndex).getId();
                 // The delete button is shown only in this branch, so deletion always acts on an
@@ -377,10 +377,9 @@ public class NewJcjgFragment extends Fragment {
 
     }
 
-    private void showRoom(int anInt) {
-        DetectionStationBean room = mStationDao.getJcjgById(anInt);
-        String cjNti = room.getCjnti();
-        mEtCjJcjgName.setText(cjNti);
+    private void showRoom(int itemId) {
+        DetectionStationBean room = mStationDao.getJcjgById(itemId);
+        mEtCjJcjgName.setText(room.getCjnti());
         mEtCjJcjgNum.setText(room.getCjion());
         mEtCjJcjgXydm.setText(room.getCjuscc());
         mEtCjJcjgDz.setText(room.getCjaddress());
@@ -428,8 +427,7 @@ public class NewJcjgFragment extends Fragment {
                 ToastUtils.s(getActivity(), "当前支持最大本地记录数10！");
             }
         }
-        boolean noMore = alljcjgLive.size() == 10 && !which.equals("继续执法") ? false : true;
-        return noMore;
+        return alljcjgLive.size() != 10 || which.equals("继续执法");
     }
 
     public void saveRoom(View view) {
@@ -542,8 +540,8 @@ public class NewJcjgFragment extends Fragment {
         map.put("cjLeou", cjLeou);
         //    执法人员名称
         map.put("cjLeo", cjLeo);
-        String object = new Gson().toJson(map);
-        RequestBody requestBody = RequestBody.create(type, object);
+        String json = new Gson().toJson(map);
+        RequestBody requestBody = RequestBody.create(type, json);
         RetrofitBaseUtils.getInstance().create(ZfApi.class).saveCjData(requestBody).enqueue(new BaseApiListener<String>() {
             @Override
             protected void onApiSuccess(String bean) {

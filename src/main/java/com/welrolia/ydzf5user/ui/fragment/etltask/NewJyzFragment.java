@@ -245,7 +245,7 @@ public class NewJyzFragment extends Fragment {
 
     private String which;//日常检查或者继续执法
     List<PetrolStationBean> alljyzLive;
-    LiveData<List<PetrolStationBean>> allJcjgLive;
+    LiveData<List<PetrolStationBean>> allJyzLive;
     UniformityDataBase uniformityDataBase;
     private ProgressDialog pd;
 
@@ -331,9 +331,9 @@ public class NewJyzFragment extends Fragment {
             }
         });
         //是否处罚
-        ArrayAdapter adapter6 = new ArrayAdapter(getActivity(), android.R.layout.simple_spinner_item, mSfcfList);
-        adapter6.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        mSpCjJyzSfcf.setAdapter(adapter6);
+        ArrayAdapter sfcfAdapter = new ArrayAdapter(getActivity(), android.R.layout.simple_spinner_item, mSfcfList);
+        sfcfAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        mSpCjJyzSfcf.setAdapter(sfcfAdapter);
         // A Spinner reports its initial selection once laid out. So cj_sfcf normally takes the
         // first list item's code rather than staying at 0.
         mSpCjJyzSfcf.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -359,9 +359,9 @@ public class NewJyzFragment extends Fragment {
             }
         });
         //处罚类型
-        ArrayAdapter adapter7 = new ArrayAdapter(getActivity(), android.R.layout.simple_spinner_item, mCflxList);
-        adapter7.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        mSpCjJyzCflx.setAdapter(adapter7);
+        ArrayAdapter cflxAdapter = new ArrayAdapter(getActivity(), android.R.layout.simple_spinner_item, mCflxList);
+        cflxAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        mSpCjJyzCflx.setAdapter(cflxAdapter);
         mSpCjJyzCflx.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
@@ -383,9 +383,9 @@ public class NewJyzFragment extends Fragment {
             }
         });
         //企业性质
-        ArrayAdapter adapter = new ArrayAdapter(getActivity(), android.R.layout.simple_spinner_item, mqyxzList);
-        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        mSpCjQyxz.setAdapter(adapter);
+        ArrayAdapter qyxzAdapter = new ArrayAdapter(getActivity(), android.R.layout.simple_spinner_item, mqyxzList);
+        qyxzAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        mSpCjQyxz.setAdapter(qyxzAdapter);
         mSpCjQyxz.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
@@ -426,9 +426,9 @@ public class NewJyzFragment extends Fragment {
             }
         });
         //售油类型
-        ArrayAdapter adapter2 = new ArrayAdapter(getActivity(), android.R.layout.simple_spinner_item, msslxList);
-        adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        mSpCjCysslx.setAdapter(adapter2);
+        ArrayAdapter sslxAdapter = new ArrayAdapter(getActivity(), android.R.layout.simple_spinner_item, msslxList);
+        sslxAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        mSpCjCysslx.setAdapter(sslxAdapter);
         mSpCjCysslx.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
@@ -1157,7 +1157,7 @@ public class NewJyzFragment extends Fragment {
      * picks a time and discards it.
      */
     private void setTextData(final int whichOne) {
-        TimePickerView build = new TimePickerView.Builder(getActivity(), new TimePickerView.OnTimeSelectListener() {
+        TimePickerView pvTime = new TimePickerView.Builder(getActivity(), new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 switch (whichOne) {
@@ -1176,8 +1176,8 @@ public class NewJyzFragment extends Fragment {
                 .setContentSize(14)
                 .build();
         // The picker opens at the current moment rather than any date already in the field.
-        build.setDate(Calendar.getInstance());
-        build.show();
+        pvTime.setDate(Calendar.getInstance());
+        pvTime.show();
 
     }
 
@@ -1289,8 +1289,7 @@ public class NewJyzFragment extends Fragment {
 
         // Gson writes the int codes as JSON numbers and the text fields as strings. A field left
         // empty is sent as "" rather than omitted.
-        final Gson gsons = new Gson();
-        String json = gsons.toJson(map);
+        String json = new Gson().toJson(map);
 
         RequestBody body = RequestBody.create(mediaType, json);
         ZfApi api = RetrofitBaseUtils.getInstance().create(ZfApi.class);

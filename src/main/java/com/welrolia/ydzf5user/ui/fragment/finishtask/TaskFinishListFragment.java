@@ -40,6 +40,7 @@ import com.welrolia.ydzf5user.bean.ApiResponse;
 import com.welrolia.ydzf5user.bean.CityBean;
 import com.welrolia.ydzf5user.bean.TaskFinishBean;
 import com.welrolia.ydzf5user.bean.TaskFinishListBean;
+import com.welrolia.ydzf5user.global.Global;
 import com.welrolia.ydzf5user.net.RetrofitBaseUtils;
 import com.welrolia.ydzf5user.utils.Preferences;
 import com.welrolia.ydzf5user.utils.TimeUtils;
@@ -158,7 +159,7 @@ public class TaskFinishListFragment extends Fragment {
                         }
                         // A new filter restarts paging at page 1 and empties the list, so rows
                         // from the previous filter are not mixed in.
-                        size = 1;
+                        pageNum = 1;
                         mBeanList.clear();
                         refreshData();
                     }
@@ -174,7 +175,7 @@ public class TaskFinishListFragment extends Fragment {
                         mFgFinishListTabDate.setBackground(getResources().getDrawable(R.mipmap.icon_tab_blue571));
                         mStartTime = start;
                         mEndTime = endTime;
-                        size = 1;
+                        pageNum = 1;
                         mBeanList.clear();
                         refreshData();
                     }
@@ -198,7 +199,7 @@ public class TaskFinishListFragment extends Fragment {
                             // position minus one: position 2 sends 1.
                             taskTypeId = position - 1;
                         }
-                        size = 1;
+                        pageNum = 1;
                         mBeanList.clear();
                         refreshData();
                     }
@@ -220,12 +221,12 @@ public class TaskFinishListFragment extends Fragment {
             switch (message.what) {
                 case 1:
                     mSmartRFinishListFg.finishRefresh(true);
-                    size = 1;
+                    pageNum = 1;
                     refreshData();
                     break;
                 case 2:
                     mSmartRFinishListFg.finishLoadMore(true);
-                    size++;
+                    pageNum++;
                     refreshData();
                     break;
             }
@@ -237,7 +238,7 @@ public class TaskFinishListFragment extends Fragment {
 
     private void requestCity() {
         Call<ApiResponse<List<CityBean>>> call = RetrofitBaseUtils.getInstance().create(CheckApi.class)
-                .getCityList("130600");
+                .getCityList(Global.CITY_BAODING);
         call.enqueue(new BaseApiListener<List<CityBean>>() {
             @Override
             protected void onApiSuccess(@NonNull List<CityBean> cityBeans) {
@@ -260,10 +261,10 @@ public class TaskFinishListFragment extends Fragment {
     FinishListAdapter mListAdapter;
     List<TaskFinishListBean> mBeanList = new ArrayList<>();
     /**
-     * size is the 1-based page number to request next. pages is the server's page count from the
+     * pageNum is the 1-based page number to request next. pages is the server's page count from the
      * last successful response.
      */
-    int size = 1, pages;
+    int pageNum = 1, pages;
 
     /**
      * 刷新数据
@@ -277,10 +278,10 @@ public class TaskFinishListFragment extends Fragment {
     private Call<ApiResponse<TaskFinishBean>> mListCall;
 
     private void requestData() {
-        // Page 1 is always requested; a later page is requested only while size is within the
-        // server's page count. With pages = 3, a load-more that moves size to 4 shows the end
+        // Page 1 is always requested; a later page is requested only while pageNum is within the
+        // server's page count. With pages = 3, a load-more that moves pageNum to 4 shows the end
         // message and sends nothing.
-        if (size > 1 && size > pages) {
+        if (pageNum > 1 && pageNum > pages) {
             ToastUtils.s(getActivity(), "没有更多数据了！");
             mTvFinishListFgTs.setText("到底了~共计" + mTotal + "条");
             return;
@@ -294,7 +295,7 @@ public class TaskFinishListFragment extends Fragment {
         map.put("startTime", mStartTime);
         map.put("endTime", mEndTime);
         // pagenum is 1-based, and each page holds 10 rows.
-        map.put("pagenum", size);
+        map.put("pagenum", pageNum);
         map.put("pagesize", 10);
         // taskName is sent only for non-empty search text. taskType is sent only after a type
         // other than position 0 was chosen.
@@ -304,8 +305,8 @@ public class TaskFinishListFragment extends Fragment {
         if (isSelectState)
             map.put("taskType", taskTypeId);
 
-        String string = new Gson().toJson(map);
-        RequestBody body = RequestBody.create(mediaType, string);
+        String json = new Gson().toJson(map);
+        RequestBody body = RequestBody.create(mediaType, json);
         Call<ApiResponse<TaskFinishBean>> call = RetrofitBaseUtils.getInstance().create(TaskManagementApi.class)
                 .getJbrwList(body);
         mListCall = call;
@@ -334,7 +335,7 @@ public class TaskFinishListFragment extends Fragment {
                     }
                     // A first-page response replaces the list, and later pages append to what is
                     // already shown.
-                    if (size == 1) {
+                    if (pageNum == 1) {
                         mBeanList.clear();
                     }
                     mBeanList.addAll(bean.getRecords());
@@ -350,8 +351,8 @@ public class TaskFinishListFragment extends Fragment {
                     return;
                 }
                 // A failed load-more gives its page back, so the next load-more asks for it again.
-                if (size > 1) {
-                    size--;
+                if (pageNum > 1) {
+                    pageNum--;
                 }
                 ToastUtils.s(getActivity(), "列表数据查询失败！");
                 // On failure, the list already held is handed back to the adapter unchanged.
@@ -368,7 +369,7 @@ public class TaskFinishListFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Result code 200 (a task closed) reloads from page 1 with the current filters.
         if (resultCode == 200) {
-            size = 1;
+            pageNum = 1;
             refreshData();
         }
     }

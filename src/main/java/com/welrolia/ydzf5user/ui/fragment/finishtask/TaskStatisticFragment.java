@@ -30,6 +30,7 @@ import com.welrolia.ydzf5user.api.CheckApi;
 import com.welrolia.ydzf5user.api.TaskManagementApi;
 import com.welrolia.ydzf5user.bean.CityBean;
 import com.welrolia.ydzf5user.bean.TaskStatisticBean;
+import com.welrolia.ydzf5user.global.Global;
 import com.welrolia.ydzf5user.net.RetrofitBaseUtils;
 import com.welrolia.ydzf5user.utils.Preferences;
 import com.welrolia.ydzf5user.utils.TimeUtils;
@@ -166,24 +167,23 @@ public class TaskStatisticFragment extends Fragment {
         map.put("area",isSelectArea?cityData.get(mAreaPosition).getRegionCode():"");
         map.put("endtime",mEndTime);
         map.put("starttime",mStartTime);
-        Gson gson = new Gson();
-        String json = gson.toJson(map);
+        String json = new Gson().toJson(map);
         RequestBody body = RequestBody.create(JSON, json);
         RetrofitBaseUtils.getInstance().create(TaskManagementApi.class)
                 .getTjList(body)
                 .enqueue(new BaseApiListener<List<TaskStatisticBean>>() {
                     @Override
-                    protected void onApiSuccess( List<TaskStatisticBean> mBeanList) {
+                    protected void onApiSuccess( List<TaskStatisticBean> beans) {
                         // A reply after the view is gone is dropped.
                         if (getView() == null) {
                             return;
                         }
 
-                        if (mBeanList.size()>0){
+                        if (beans.size()>0){
                             // The field is replaced by the response list; later clear() calls act
                             // on that list.
-                            TaskStatisticFragment.this.mBeanList = mBeanList;
-                            mTaskStatisticAdapter.addData(TaskStatisticFragment.this.mBeanList);
+                            mBeanList = beans;
+                            mTaskStatisticAdapter.addData(mBeanList);
                         }else {
                             ToastUtils.s(getActivity(),"暂无数据！");
                             // Empty results and failures both pass null to the adapter.
@@ -209,7 +209,7 @@ public class TaskStatisticFragment extends Fragment {
      */
     private void requestCity() {
         RetrofitBaseUtils.getInstance().create(CheckApi.class)
-                .getCityList("130600")
+                .getCityList(Global.CITY_BAODING)
                 .enqueue(new BaseApiListener<List<CityBean>>() {
                     @Override
                     protected void onApiSuccess( List<CityBean> cityData) {

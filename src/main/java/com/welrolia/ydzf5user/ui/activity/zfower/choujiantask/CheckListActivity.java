@@ -29,6 +29,7 @@ import com.welrolia.ydzf5user.bean.CityBean;
 import com.welrolia.ydzf5user.common.MyActivity;
 import com.welrolia.ydzf5user.dao.RoomDataBase;
 import com.welrolia.ydzf5user.dao.SpotCheck;
+import com.welrolia.ydzf5user.global.Global;
 import com.welrolia.ydzf5user.net.RetrofitBaseUtils;
 import com.welrolia.ydzf5user.room.UniformityDataBase;
 import com.welrolia.ydzf5user.room.api.DetectionStationDao;
@@ -372,7 +373,7 @@ public class CheckListActivity extends MyActivity {
     private void requestCity() {
 
         // The region list is always requested for this one fixed region code.
-        RetrofitBaseUtils.getInstance().create(CheckApi.class).getCityList("130600").enqueue(new BaseApiListener<List<CityBean>>() {
+        RetrofitBaseUtils.getInstance().create(CheckApi.class).getCityList(Global.CITY_BAODING).enqueue(new BaseApiListener<List<CityBean>>() {
             @Override
             protected void onApiSuccess(List<CityBean> data) {
                 cityData = data;

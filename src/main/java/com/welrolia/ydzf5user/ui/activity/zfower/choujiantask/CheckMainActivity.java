@@ -58,8 +58,8 @@ public class CheckMainActivity extends MyActivity {
     @Override
     protected void initView() {
 
-        checkMonth = (Spinner) findViewById(R.id.check_monthly_list);
-        checkList = (RecyclerView) findViewById(R.id.check_list);
+        checkMonth = findViewById(R.id.check_monthly_list);
+        checkList = findViewById(R.id.check_list);
         // Builds the "year-MM" key sent with the list request. Month 3 gives "-03" and month 11
         // gives "-11", so the month always has two digits.
         int month = TimeUtils.getMonth();

@@ -105,11 +105,11 @@ public class LJLCDischargeActivity extends MyActivity {
             return;
         }
         rowId = spotChecks.get(this.itemId).id;
-        String mTestTime = spotChecks.get(this.itemId).getCjTd();
+        String cjTd = spotChecks.get(this.itemId).getCjTd();
         // Only non-empty stored values are copied in, so a blank column never clears what is
         // already on screen.
-        if (!TextUtils.isEmpty(mTestTime)) {
-            mLjlcDischargeJcrq.setText(mTestTime);
+        if (!TextUtils.isEmpty(cjTd)) {
+            mLjlcDischargeJcrq.setText(cjTd);
         }
         String cjFirstRes = spotChecks.get(this.itemId).getCjFirstRes();
         if (!TextUtils.isEmpty(cjFirstRes)) {

@@ -361,9 +361,9 @@ public class LJLCResultActivity extends MyActivity {
     }
 
     private void setSpinner() {
-        ArrayAdapter<String> Adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, mItems);
-        Adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        mLjlcResultSfcf.setAdapter(Adapter);
+        ArrayAdapter<String> isCfAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, mItems);
+        isCfAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        mLjlcResultSfcf.setAdapter(isCfAdapter);
         mLjlcResultSfcf.setSelection(isCfPostion);
         mLjlcResultSfcf.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
